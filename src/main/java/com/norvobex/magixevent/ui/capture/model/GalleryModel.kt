@@ -1,0 +1,8 @@
+package com.norvobex.magixevent.ui.capture.model
+
+/**
+ * Reading description before it is assigned throws UninitializedPropertyAccessException.
+ */
+class GalleryModel {
+    lateinit var description:String
+}

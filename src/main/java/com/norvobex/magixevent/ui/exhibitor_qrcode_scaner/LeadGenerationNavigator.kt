@@ -1,0 +1,8 @@
+package com.norvobex.magixevent.ui.exhibitor_qrcode_scaner
+
+import com.norvobex.main.base.BaseNavigator
+
+/**
+ * Marker type; adds no callbacks beyond BaseNavigator.
+ */
+interface LeadGenerationNavigator : BaseNavigator
