@@ -15,12 +15,12 @@ class SpeakerDetailsModel(
 
     companion object {
         /**
-         * Throws if userContact or imagePath is null. Names are joined with no separator, a
+         * Throws if userContact or imagePath is null. Names are joined by the space that getSpeakerLastName() adds, a
          * missing email becomes the text "null", bio starts empty and rate starts at 0.
          */
         fun createSpeakerModel(t: SpeakerDetailsResponse.ResultBean) : SpeakerDetailsModel {
             return  SpeakerDetailsModel(
-                t.firstName + t.speakerLastName,
+                t.firstName + t.getSpeakerLastName(),
                 t.userContact?.email.toString(),
                 t.userContact?.mobilePhone,
                 "",
