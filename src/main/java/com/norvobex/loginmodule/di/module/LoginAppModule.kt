@@ -18,6 +18,7 @@ internal class LoginAppModule {
      */
     @Provides
     @Singleton
+    @JvmName("providePrefHelper\$loginmodule_release")
     internal fun providePrefHelper(appPreferenceHelper: AppPreferencesHelper): PreferencesHelper =
         appPreferenceHelper
 
