@@ -34,4 +34,6 @@ public class BR {
   public static final int model = 13;
 
   public static final int facility = 14;
+
+  public static final int notificationDetailsModel = 15;
 }

@@ -8,7 +8,7 @@ import com.norvobex.loginmodule.data.network.ApiHelper
 import com.norvobex.loginmodule.data.prefs.PreferencesHelper
 import com.norvobex.main.base.BaseViewModel
 
-internal class ForgetPasswordViewModel<N : ForgetPasswordNavigator>(
+class ForgetPasswordViewModel<N : ForgetPasswordNavigator>(
     apiHelper: ApiHelper,
     preferencesHelper: PreferencesHelper
 ):BaseViewModel<N,ApiHelper,PreferencesHelper>(apiHelper, preferencesHelper) {

@@ -14,6 +14,6 @@ interface RegistrationNavigator : BaseNavigator {
     fun companyName()
     fun countryCode()
     fun mobileNumber()
-    fun finishRegistrationActivity(userID: String, email: String)
+    fun finishRegistrationActivity(userID: String?, email: String)
     fun passError()
 }

@@ -62,7 +62,7 @@ interface ApiHelper {
         userId: String
     ): Single<OTBResponseModel>
 
-    fun reSendVerificationCode(email: String): Single<OTBResponseModel>
+    fun reSendVerificationCode(email: String?): Single<OTBResponseModel>
 
     fun getEventNews(userID: String): Single<NewsModelResponse>
 
@@ -110,7 +110,7 @@ interface ApiHelper {
     fun sendCommentAboutUser(
         userComment: UserCommentBody,
         userID: String,
-        contentID: String
+        contentID: String?
     ): Single<UserCommentResponse>
 
     fun getHomeImages(): Single<HomeImages>

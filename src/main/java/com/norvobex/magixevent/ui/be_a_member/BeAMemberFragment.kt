@@ -37,11 +37,11 @@ class BeAMemberFragment : BaseFragment<FragmentBeAMemberBinding, BeAMemberViewMo
                 // previous ones.
                 val adapter = BeAMemberAdapter(it)
                     viewDataBinding!!.beAMemberRecycler.adapter = adapter
-            adapter.setOnItemChecked(object : OnItemChecked {
+            adapter.onItemChecked = object : OnItemChecked {
                 override fun onClick(id: String, type: String) {
                     mViewModel?.sendRequest(id,type)
                 }
-            })
+            }
         })
         viewDataBinding!!.backArrow.setOnClickListener {
             navigation.navigateUp()

@@ -43,17 +43,17 @@ class EventNewsFragment : BaseFragment<FragmentEventNewsBinding, EventNewsViewMo
         mViewModel.result.observe(this, Observer {
             // Each emission replaces the whole list. An empty emission empties the list.
             upperEventNewsList.clear()
-            upperEventNewsList.addAll(it)
+            upperEventNewsList.addAll(it!!)
             upperEventNewsAdapter.notifyDataSetChanged()
         })
         mViewModel.newsSecondList.observe(this, Observer {
             lowerEventNewsList.clear()
-            lowerEventNewsList.addAll(it)
+            lowerEventNewsList.addAll(it!!)
             lowerEventNewsAdapter.notifyDataSetChanged()
         })
         // Both lists open the same details destination, passing the tapped item as a Parcelable
         // under NewsDetailsFragment.news.
-        lowerEventNewsAdapter!!.setOnEventItemClicked(object : OnEventItemClicked {
+        lowerEventNewsAdapter!!.onEventItemClicked = object : OnEventItemClicked {
             override fun onclick(event: EventNewsDetailsModel) {
                 val bundle = Bundle()
                 bundle.putParcelable(NewsDetailsFragment.news, event)
@@ -62,8 +62,8 @@ class EventNewsFragment : BaseFragment<FragmentEventNewsBinding, EventNewsViewMo
                     bundle,
                 )
             }
-        })
-        upperEventNewsAdapter!!.setOnEventItemClicked(object : OnEventItemClicked {
+        }
+        upperEventNewsAdapter!!.onEventItemClicked = object : OnEventItemClicked {
             override fun onclick(event: EventNewsDetailsModel) {
                 val bundle = Bundle()
                 bundle.putParcelable(NewsDetailsFragment.news, event)
@@ -72,7 +72,7 @@ class EventNewsFragment : BaseFragment<FragmentEventNewsBinding, EventNewsViewMo
                     bundle,
                 )
             }
-        })
+        }
         viewDataBinding!!.imageViewBackarrow.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 navigation.navigateUp()

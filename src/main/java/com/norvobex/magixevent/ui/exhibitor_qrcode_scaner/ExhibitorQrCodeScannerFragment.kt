@@ -16,7 +16,6 @@ import com.norvobex.magixevent.data.network.model.ScanningUserResultData
 import com.norvobex.magixevent.databinding.FragmentExhibitorQrCodeScannerBinding
 import com.norvobex.main.base.BaseFragment
 
-import kotlinx.android.synthetic.main.fragment_exhibitor_qr_code_scanner.*
 
 import me.dm7.barcodescanner.zxing.ZXingScannerView
 
@@ -83,14 +82,14 @@ class ExhibitorQrCodeScannerFragment : BaseFragment<FragmentExhibitorQrCodeScann
     override fun onPause() {
         super.onPause()
         // The camera is released on every pause and restarts only through scan().
-        zxingScannerView.stopCamera()
+        viewDataBinding!!.zxingScannerView.stopCamera()
 
     }
 
     fun scan(){
-        zxingScannerView.startCamera()
+        viewDataBinding!!.zxingScannerView.startCamera()
         // Each call re-registers this fragment as the receiver of decoded results.
-        zxingScannerView.setResultHandler(this)
+        viewDataBinding!!.zxingScannerView.setResultHandler(this)
 
     }
 
@@ -100,7 +99,7 @@ class ExhibitorQrCodeScannerFragment : BaseFragment<FragmentExhibitorQrCodeScann
     override fun handleResult(result: Result) {
         if (result.text != null){
             // Stopped first so no further frames are decoded while leaving this screen.
-            zxingScannerView.stopCamera()
+            viewDataBinding!!.zxingScannerView.stopCamera()
             // The scanned text is read as JSON for ScanningUserResultData and passed on under the
             // "response" key.
             val response =  Gson().fromJson(result.text,ScanningUserResultData::class.java)

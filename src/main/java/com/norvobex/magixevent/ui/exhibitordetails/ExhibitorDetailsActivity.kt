@@ -49,7 +49,7 @@ class ExhibitorDetailsActivity : BaseActivity<ActivityExhibitorDetailsBinding, E
         mViewModel?.getMembers(exhibitorItem.contentId!!)
 
 
-        getViewDataBinding()!!.seeAllTx.setOnClickListener {
+        viewDataBinding!!.seeAllTx.setOnClickListener {
 
             val extras = Bundle()
             extras.putString("contentId", exhibitorItem!!.contentId!!)
@@ -66,52 +66,52 @@ class ExhibitorDetailsActivity : BaseActivity<ActivityExhibitorDetailsBinding, E
 
         }
 
-        getViewDataBinding()!!.backArrowIv.setOnClickListener {
+        viewDataBinding!!.backArrowIv.setOnClickListener {
             finish()
         }
 
         if (exhibitorItem!!.type == ExhibitorDetailsActivity.exhibitor) {
             // A height of zero collapses exhibitorBrunchType for exhibitor items.
-            getViewDataBinding()!!.exhibitorBrunchType.height = 0
+            viewDataBinding!!.exhibitorBrunchType.height = 0
         }
 
 
 
         mViewModel!!.exhibitorLiveData.observe(this, Observer {
             isMarked = it.result!!.isBookmark
-            getViewDataBinding()!!.exhibitorName.text = it.result!!.name
-            getViewDataBinding()!!.userBioTx.text = it.result!!.description
+            viewDataBinding!!.exhibitorName.text = it.result!!.name
+            viewDataBinding!!.userBioTx.text = it.result!!.description
 
 
             // Contact fields are filled only when a contact exists; contentCatgory is still
             // dereferenced inside this branch.
             if (it.result!!.appContentContact != null) {
-                getViewDataBinding()!!.companyNameTx.text = "${it.result!!.appContentContact!!.companyName}"
-                getViewDataBinding()!!.userEmailTx.text = "${it.result!!.appContentContact!!.email}"
-                getViewDataBinding()!!.userPhoneTx.text = "${it.result!!.appContentContact!!.mobilePhone}"
-                getViewDataBinding()!!.exhibitorType.text = "${it.result!!.contentCatgory!!.name}"
+                viewDataBinding!!.companyNameTx.text = "${it.result!!.appContentContact!!.companyName}"
+                viewDataBinding!!.userEmailTx.text = "${it.result!!.appContentContact!!.email}"
+                viewDataBinding!!.userPhoneTx.text = "${it.result!!.appContentContact!!.mobilePhone}"
+                viewDataBinding!!.exhibitorType.text = "${it.result!!.contentCatgory!!.name}"
             }
 
 
 
             // An unmarked result leaves the icon as it is.
             if (isMarked) {
-                getViewDataBinding()!!.markerIc.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.bookmark_white))
+                viewDataBinding!!.markerIc.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.bookmark_white))
             }
 
             Glide.with(this)
                 .load(it.result!!.contentImagePath)
                 .error(R.drawable.norvobex_logo)
-                .into(getViewDataBinding()!!.icon)
+                .into(viewDataBinding!!.icon)
         })
 
         mViewModel!!.membersLiveData.observe(this, Observer {
 
             // Each members update builds a new adapter.
-            getViewDataBinding()!!.membersRv.adapter = MembersAdapter(it)
+            viewDataBinding!!.membersRv.adapter = MembersAdapter(it)
         })
 
-        getViewDataBinding()!!.markerIc.setOnClickListener {
+        viewDataBinding!!.markerIc.setOnClickListener {
 
             if (isMarked) {
                 mViewModel!!.deleteFavouritItem(exhibitorItem.contentId!!)
@@ -121,7 +121,7 @@ class ExhibitorDetailsActivity : BaseActivity<ActivityExhibitorDetailsBinding, E
             }
         }
 
-        mViewModel!!.isMarked().observe(this, Observer {
+        mViewModel!!.isMarked.observe(this, Observer {
 
 
             // Keeps the flag in step with the latest result, so the next click does the opposite
@@ -129,11 +129,11 @@ class ExhibitorDetailsActivity : BaseActivity<ActivityExhibitorDetailsBinding, E
             isMarked = it
 
             if (it!!) {
-                getViewDataBinding()!!.markerIc.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.bookmark_white))
+                viewDataBinding!!.markerIc.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.bookmark_white))
 
 
             } else {
-                getViewDataBinding()!!.markerIc.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_bookmark_border_white_24dp))
+                viewDataBinding!!.markerIc.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_bookmark_border_white_24dp))
 
             }
 

@@ -37,7 +37,7 @@ class ExhibitorsDetailsViewModel<N : ExhibitorsDetailsNavigator>
     var image : MutableLiveData<String> =  MutableLiveData()
 
     fun getExhibitor(contentId: kotlin.String) {
-        Navigator!!.showLoading()
+        navigator!!.showLoading()
         // subscribeOn runs the request on the io scheduler wherever it sits in the chain.
         // observeOn delivers the callbacks on the main thread, where LiveData.value may be set.
         // Requires stored login data with a non-null userID.
@@ -46,7 +46,7 @@ class ExhibitorsDetailsViewModel<N : ExhibitorsDetailsNavigator>
             .subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<ItemDetailsResponse>{
                 override fun onSuccess(response: ItemDetailsResponse) {
-                    Navigator!!.hideLoading()
+                    navigator!!.hideLoading()
                     exhibitorLiveData.value = response
                     // Requires a non-null result in a successful response.
                     image.value = response.result!!.contentImagePath
@@ -57,8 +57,8 @@ class ExhibitorsDetailsViewModel<N : ExhibitorsDetailsNavigator>
                 }
 
                 override fun onError(e: Throwable) {
-                    Navigator!!.hideLoading()
-                    Navigator!!.showMessage(R.string.error)
+                    navigator!!.hideLoading()
+                    navigator!!.showMessage(R.string.error)
                 }
 
             })
@@ -66,13 +66,13 @@ class ExhibitorsDetailsViewModel<N : ExhibitorsDetailsNavigator>
     }
 
     fun getMembers(contentId: kotlin.String) {
-        Navigator!!.showLoading()
+        navigator!!.showLoading()
         apiHelper!!.getMembers(contentId)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<MembersResponseModel>{
                 override fun onSuccess(response: MembersResponseModel) {
-                    Navigator!!.hideLoading()
+                    navigator!!.hideLoading()
                     // A fresh list is built for each response, so members from an earlier call are
                     // never merged into it.
                     val members : ArrayList<Member> = ArrayList<Member>()
@@ -118,8 +118,8 @@ class ExhibitorsDetailsViewModel<N : ExhibitorsDetailsNavigator>
                 }
 
                 override fun onError(e: Throwable) {
-                    Navigator!!.hideLoading()
-                    Navigator!!.showMessage(R.string.error)
+                    navigator!!.hideLoading()
+                    navigator!!.showMessage(R.string.error)
                 }
 
             })
@@ -127,7 +127,7 @@ class ExhibitorsDetailsViewModel<N : ExhibitorsDetailsNavigator>
     }
 
     fun markItem(id: String, type: String) {
-        Navigator!!.showLoading()
+        navigator!!.showLoading()
         val req = FavModelRequest()
         req.contentid = id
         req.type = type
@@ -136,7 +136,7 @@ class ExhibitorsDetailsViewModel<N : ExhibitorsDetailsNavigator>
             .subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<FavoritesResponse>{
                 override fun onSuccess(response: FavoritesResponse) {
-                    Navigator!!.hideLoading()
+                    navigator!!.hideLoading()
                     // isMarked becomes true only on status 200. Other codes just clear the loading
                     // indicator.
                     if (response.statusCode == 200){
@@ -150,20 +150,20 @@ class ExhibitorsDetailsViewModel<N : ExhibitorsDetailsNavigator>
                 // A failed mark or delete hides loading without showing any message, unlike the
                 // fetch calls.
                 override fun onError(e: Throwable) {
-                    Navigator!!.hideLoading()
+                    navigator!!.hideLoading()
                 }
 
             })
     }
 
     fun deleteFavouritItem(contentid: String) {
-        Navigator!!.showLoading()
+        navigator!!.showLoading()
         apiHelper!!.deleteMarkedItem(contentid,preferencesHelper!!.returnLoginDataFromPref().result!!.userID!!)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<FavoritesResponse>{
                 override fun onSuccess(response: FavoritesResponse) {
-                    Navigator!!.hideLoading()
+                    navigator!!.hideLoading()
                     // isMarked becomes false only on status 200.
                     if (response.statusCode == 200){
                        isMarked.value = false
@@ -175,7 +175,7 @@ class ExhibitorsDetailsViewModel<N : ExhibitorsDetailsNavigator>
                 }
 
                 override fun onError(e: Throwable) {
-                    Navigator!!.hideLoading()
+                    navigator!!.hideLoading()
                 }
 
             })

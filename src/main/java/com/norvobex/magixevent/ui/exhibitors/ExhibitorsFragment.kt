@@ -53,18 +53,18 @@ class ExhibitorsFragment : BaseFragment<FragmentExhibitorsBinding, ExhibitorsVie
         (getViewDataBinding() as FragmentExhibitorsBinding).allExhibitorsRv.layoutManager=
             StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         (getViewDataBinding() as FragmentExhibitorsBinding).recyclerViewCategories.adapter=categoryAdapter
-        var data = getMViewModel().getCategoryNames()
+        var data = getMViewModel().categoryNames
         data.observe(this,{ response->
             categoryList.clear()
             categoryList.addAll(response)
             categoryAdapter.notifyDataSetChanged()
         })
-        getMViewModel().getResponse().observe(this,{ response ->
+        getMViewModel().response.observe(this,{ response ->
             exhibitorsList.clear()
             exhibitorsList.addAll(response)
             adapter.notifyDataSetChanged()
         })
-        adapter.setOnExhibitorsItemClicked(object : OnExhibitorsItemClicked{
+        adapter.onExhibitorsItemClicked = object : OnExhibitorsItemClicked{
             override fun onClick(exhibitor: Exhibitor) {
                 var i= Intent(context!!,ExhibitorDetailsActivity::class.java)
                 i.putExtra(ExhibitorDetailsActivity.exhibitor,exhibitor)
@@ -76,13 +76,13 @@ class ExhibitorsFragment : BaseFragment<FragmentExhibitorsBinding, ExhibitorsVie
             // and the item position.
             override fun onMarkClick(id: String, isMarked: Boolean, position: Int) {
                 if(isMarked){
-                    getMViewModel().deleteFavouritItem(id,categoryAdapter.getSelectedPosition(),position)
+                    getMViewModel().deleteFavouritItem(id,categoryAdapter.selectedPosition,position)
                 }else{
-                    getMViewModel().markItem(id, "exhibitor",categoryAdapter.getSelectedPosition(),position)
+                    getMViewModel().markItem(id, "exhibitor",categoryAdapter.selectedPosition,position)
                 }
             }
 
-        })
+        }
         view.findViewById<ImageView>(R.id.back_arrow_iv).setOnClickListener(
             object : View.OnClickListener{
                 override fun onClick(v: View?) {

@@ -105,7 +105,7 @@ class ExhibitorsViewModel<T : ExhibitorsNavigator>(apiHelper: ApiHelper, prefere
                     // The bookmark flag is set locally only on status 200. Only that category is
                     // then reposted, with no reload from the server.
                     if(t.statusCode==200){
-                        exhibitorModel.value!!.result!!.items!![categorySelectedPosition].appContent!![itemPosition].bookmark= true
+                        exhibitorModel.value!!.result!!.items!![categorySelectedPosition].appContent!![itemPosition].isBookmark= true
                         getCategoryData(categorySelectedPosition)
                     }
                 }
@@ -134,7 +134,7 @@ class ExhibitorsViewModel<T : ExhibitorsNavigator>(apiHelper: ApiHelper, prefere
             override fun onSuccess(t: FavoritesResponse) {
                 navigator!!.hideLoading()
                 if (t.statusCode == 200) {
-                    exhibitorModel.value!!.result!!.items!![categorySelectedPosition].appContent!![itemPosition].bookmark= false
+                    exhibitorModel.value!!.result!!.items!![categorySelectedPosition].appContent!![itemPosition].isBookmark= false
                     getCategoryData(categorySelectedPosition)
                 }
             }

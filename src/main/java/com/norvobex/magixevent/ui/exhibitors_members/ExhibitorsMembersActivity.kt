@@ -25,17 +25,17 @@ class ExhibitorsMembersActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getMViewModel().setNavigator(this)
+        mViewModel.setNavigator(this)
         // The launching screen must supply both the "type" and "contentId" extras.
         val type = intent!!.getStringExtra("type")!!
         val id = intent!!.getStringExtra("contentId")!!
         // The request starts before observing. LiveData still delivers the latest value once the
         // observer attaches.
-        getMViewModel().getMembers(id)
-        getMViewModel().membersLiveData.observe(this, Observer {
+        mViewModel.getMembers(id)
+        mViewModel.membersLiveData.observe(this, Observer {
             // Each emission builds a new adapter, replacing the whole list.
             val membersAdapter = ExhibitorsMembersAdapter(it)
-            membersAdapter.setOnExhibitorMembersModelItemClicked(object :
+            membersAdapter.onExhibitorMembersModelItemClicked = object :
                     onExhibitorMembersModelItemClicked {
                 override fun onClick(member: Member) {
                     val bundle = Bundle()
@@ -48,17 +48,17 @@ class ExhibitorsMembersActivity :
                         ).putExtras(bundle)
                     )
                 }
-            })
-            getViewDataBinding()!!.memberRv.adapter = membersAdapter
+            }
+            viewDataBinding!!.memberRv.adapter = membersAdapter
         })
 
-        getViewDataBinding()!!.backArrowIv.setOnClickListener {
+        viewDataBinding!!.backArrowIv.setOnClickListener {
             finish()
         }
 
-        getViewDataBinding()!!.joinAsAMember.setOnClickListener {
+        viewDataBinding!!.joinAsAMember.setOnClickListener {
             // Sends the same type and id that were used to load the member list.
-            getMViewModel().sendBeMemberRequest(type, id)
+            mViewModel.sendBeMemberRequest(type, id)
         }
     }
 
@@ -66,6 +66,6 @@ class ExhibitorsMembersActivity :
      * Called by the view model. GONE also frees the button's layout space.
      */
     override fun hideButton() {
-        getViewDataBinding()!!.joinAsAMember.visibility = View.GONE
+        viewDataBinding!!.joinAsAMember.visibility = View.GONE
     }
 }

@@ -25,7 +25,7 @@ class FacilitiesInnerPageViewModel<N : FacilitiesInnerPageNavigator>(
     fun getFacility(contentId: String, contentType: String) {
         navigator!!.showLoading()
         // The request carries the stored login's user ID, so login data must already be saved.
-        apiHelper.getItemDetails(contentType, contentId, preferencesHelper.returnLoginDataFromPref().getResult().userID)
+        apiHelper.getItemDetails(contentType, contentId, preferencesHelper.returnLoginDataFromPref().result.userID)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<ItemDetailsResponse> {

@@ -44,7 +44,7 @@ class FacilitiesFragment : CallBack,
         adapter = FacilitiesStoryAdapter(facilities)
         viewDataBinding!!.facilitiesRv.adapter = adapter
 
-        adapter.setOnFacilitiesItemClick(object : OnFacilitiesItemClick {
+        adapter.onFacilitiesItemClick = object : OnFacilitiesItemClick {
             override fun onClick(facility: Facility) {
                 val bundle = Bundle()
                 // The inner page reads the Facility under this same key, so Facility has to stay
@@ -52,7 +52,7 @@ class FacilitiesFragment : CallBack,
                 bundle.putParcelable(FacilitiesInnerPageFragment.facility,facility)
                 navigation.navigate(R.id.action_facilitiesFragment_to_facilitiesInnerPageFragment,bundle)
             }
-        })
+        }
 
         // LiveData hands its latest value to a newly active observer, so a response that arrives
         // before this line is still shown.

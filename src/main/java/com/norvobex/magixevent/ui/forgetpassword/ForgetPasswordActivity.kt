@@ -19,7 +19,7 @@ class ForgetPasswordActivity : BaseActivity<ActivityForgetPasswordBinding,Forget
     }
 
     override fun emailError() {
-        getMViewModel().emailError.value = getString(R.string.email_error_txt)
+        mViewModel.emailError.value = getString(R.string.email_error_txt)
     }
 
     override fun controllerId(): Int {
@@ -36,7 +36,7 @@ class ForgetPasswordActivity : BaseActivity<ActivityForgetPasswordBinding,Forget
         forgetPasswordBinding = viewDataBinding!!
         // The navigator is set before anything can call back, so emailError and other view-model
         // callbacks reach this activity.
-        getMViewModel().setNavigator(this)
+        mViewModel.setNavigator(this)
         liveDataObservation()
 
         findViewById<ImageView>(R.id.forget_password_back_arrow).setOnClickListener {
@@ -49,7 +49,7 @@ class ForgetPasswordActivity : BaseActivity<ActivityForgetPasswordBinding,Forget
 
         // Each resetPasswordSuccess emission opens the confirmation screen and finishes this one,
         // so system back from there does not return here.
-        getMViewModel().resetPasswordSuccess.observe(this, Observer {
+        mViewModel.resetPasswordSuccess.observe(this, Observer {
             Intent(this, PasswordResetActivity::class.java).also {
                 startActivity(it)
             }

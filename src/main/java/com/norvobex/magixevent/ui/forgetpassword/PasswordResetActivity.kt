@@ -28,7 +28,7 @@ class PasswordResetActivity : BaseActivity<ActivityForgetPasswordBinding,Passwor
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        getMViewModel().setNavigator(this)
+        mViewModel.setNavigator(this)
 
         // Done opens login and finishes this screen, so it leaves the back stack.
         findViewById<Button>(R.id.reset_done_btn).setOnClickListener {

@@ -59,8 +59,8 @@ class GalleryImgFragment : BaseFragment<FragmentGalleryImgBinding, GalleryImgVie
         val galleryImages = ArrayList<GalleryImagesModel>()
         val galleryImagesAdapter = GalleryImagesAdapter(galleryImages)
         viewDataBinding!!.galleryRecycler.adapter = galleryImagesAdapter
-        galleryImagesAdapter.setCallBack(this)
-        mViewModel.getImageLinks().observe(this, Observer {
+        galleryImagesAdapter.callBack = this
+        mViewModel.imageLinks.observe(this, Observer {
             galleryImages.clear()
             galleryImages.addAll(it)
             galleryImagesAdapter.notifyDataSetChanged()

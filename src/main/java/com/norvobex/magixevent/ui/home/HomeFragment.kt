@@ -81,7 +81,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel<Hom
             agendaRv.layoutManager = LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false)
 
             /* setSpeakersLiveData  */
-            mViewModel.getResponse().observe(
+            mViewModel.response.observe(
                     this@HomeFragment,object : Observer<ArrayList<Speaker>>{
                     override fun onChanged(response: ArrayList<Speaker>) {
                         // Clear and refill the same list the adapter holds, then notify; assigning
@@ -95,7 +95,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel<Hom
             )
 
             /* setAdsLiveData  */
-            mViewModel.getAdsresponse().observe(this@HomeFragment,object : Observer<ArrayList<AdsImage>>{
+            mViewModel.adsresponse.observe(this@HomeFragment,object : Observer<ArrayList<AdsImage>>{
                 override fun onChanged(response: ArrayList<AdsImage>) {
                     // Copies the emitted list, so later changes to the LiveData's list do not
                     // reach the adapter.
@@ -134,7 +134,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel<Hom
 
 
             // setSessionLiveData  \\
-           mViewModel.getSessionsLiveData().observe(this@HomeFragment,object : Observer<ArrayList<SessionModel>>{
+           mViewModel.sessionsLiveData.observe(this@HomeFragment,object : Observer<ArrayList<SessionModel>>{
                override fun onChanged(response: ArrayList<SessionModel>) {
                    sessions.clear()
                    sessions.addAll(response)
@@ -143,7 +143,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel<Hom
 
            })
             // Speakers Adapter Item Click
-            speaker_adapter.setOnSpeakerItemClicked(object : OnSpeakerItemClicked{
+            speaker_adapter.onSpeakerItemClicked = object : OnSpeakerItemClicked{
                 override fun onClick(speakerModel: Speaker) {
                     val bundle = Bundle()
                     bundle.putParcelable(SpeakerDetailsActivity.speaker,speakerModel)
@@ -152,9 +152,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel<Hom
                     startActivity(intent)
                 }
 
-            })
+            }
             // Sessions Adapter Item Click
-            agenda_adapter.setOnAgendaItemClicked(object : OnAgendaItemClicked{
+            agenda_adapter.onAgendaItemClicked = object : OnAgendaItemClicked{
                 override fun onClick(sessionModel: SessionModel) {
                     val bundle = Bundle()
                     // SessionDetailsActivity has to read this same literal key.
@@ -178,7 +178,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel<Hom
                            mViewModel.markItem(id,"session",position)
                 }
 
-            })
+            }
             // sponsor card ...............
             sponsorCards.setOnClickListener {
                 // Pops back to homeFragment but keeps it (inclusive false), so Back from these
@@ -234,7 +234,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel<Hom
             var events= ArrayList<EventNewsDetailsModel>()
             event_adapter = EventNewsHomeAdapter(events)
             recyclerViewNews.adapter = event_adapter
-            mViewModel.getEventNews().observe(this@HomeFragment, object : Observer<ArrayList<EventNewsDetailsModel>>{
+            mViewModel.eventNews.observe(this@HomeFragment, object : Observer<ArrayList<EventNewsDetailsModel>>{
             override fun onChanged(response: ArrayList<EventNewsDetailsModel>) {
                 events.clear()
                 events.addAll(response)
@@ -242,7 +242,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel<Hom
             }
         })
 
-             event_adapter.setOnEventItemClicked(object :OnEventItemClicked{
+             event_adapter.onEventItemClicked = object :OnEventItemClicked{
                  override fun onclick(event: EventNewsDetailsModel) {
                      val bundle = Bundle()
                      bundle.putParcelable(NewsDetailsFragment.news,event)
@@ -250,7 +250,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel<Hom
                      navigation.navigate(R.id.newsDetailsFragment,bundle)
 
                  }
-             })
+             }
 
 
             eventNewsSeeall.setOnClickListener {

@@ -62,7 +62,7 @@ class HomeFragmentViewModel<N : HomeFragmentNavigator> @Inject constructor(
         // Needs saved login data in preferences, because the user ID is read from it before the
         // request is built.
         apiHelper.getAllSpeakers(
-            preferencesHelper.returnLoginDataFromPref().result.getUserID()
+            preferencesHelper.returnLoginDataFromPref().result.userID
         ).observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<SpeakerModelResponse> {
@@ -77,9 +77,9 @@ class HomeFragmentViewModel<N : HomeFragmentNavigator> @Inject constructor(
                     if (t.statusCode == 200) {
                         // A non-200 status or an empty result leaves response as it was, with no
                         // update posted.
-                        if (t.getResult()!!.getItems()!!.size != 0) {
+                        if (t.result!!.items!!.size != 0) {
                             requests.add(
-                                Observable.fromIterable(t.getResult()!!.getItems())
+                                Observable.fromIterable(t.result!!.items)
                                     .map { speakerresult -> Speaker.createSpeakerModel(speakerresult!!) }
                                     .doOnNext { item -> list.add(item) }
                                     .observeOn(AndroidSchedulers.mainThread())
@@ -128,23 +128,23 @@ class HomeFragmentViewModel<N : HomeFragmentNavigator> @Inject constructor(
      * Returns the image path from the stored login result.
      */
     fun getProfileImage(): String {
-        return preferencesHelper.returnLoginDataFromPref().result.getImagePath()
+        return preferencesHelper.returnLoginDataFromPref().result.imagePath
     }
 
     fun getUserType(): Boolean {
         // Exact, case-sensitive match on "Visitor". checkIfAccountIsMember returns the opposite
         // for every value.
-        return preferencesHelper.returnLoginDataFromPref().result.getType() == "Visitor"
+        return preferencesHelper.returnLoginDataFromPref().result.type == "Visitor"
     }
 
     fun checkIfAccountIsMember(): Boolean {
-        return preferencesHelper.returnLoginDataFromPref().result.getType() != "Visitor"
+        return preferencesHelper.returnLoginDataFromPref().result.type != "Visitor"
     }
 
     fun getAds() {
         // "ad" selects the ad content type from the shared app content endpoint.
         apiHelper.getAds(
-            preferencesHelper.returnLoginDataFromPref().result.getUserID(), "ad"
+            preferencesHelper.returnLoginDataFromPref().result.userID, "ad"
         ).observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<AppContentResponse> {
@@ -159,7 +159,7 @@ class HomeFragmentViewModel<N : HomeFragmentNavigator> @Inject constructor(
                         // A non-200 status or no items leaves adsresponse unchanged.
                         if (!t.result!!.items!!.isEmpty()) {
                             requests.add(
-                                Observable.fromIterable(t.getResult()!!.getItems())
+                                Observable.fromIterable(t.result!!.items)
                                     .map { adsresult -> AdsImage.createAdModel(adsresult!!) }
                                     .doOnNext { item -> list.add(item) }
                                     .observeOn(AndroidSchedulers.mainThread())
@@ -191,7 +191,7 @@ class HomeFragmentViewModel<N : HomeFragmentNavigator> @Inject constructor(
         // Loading is shown before the request starts, not in onSubscribe as the other calls do it.
         navigator!!.showLoading()
         // Uses the same stored user ID as the other calls, so login data must already be saved.
-        apiHelper.getHomeSessions(preferencesHelper.returnLoginDataFromPref().result.getUserID())
+        apiHelper.getHomeSessions(preferencesHelper.returnLoginDataFromPref().result.userID)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<AppContentResponse> {
@@ -302,7 +302,7 @@ class HomeFragmentViewModel<N : HomeFragmentNavigator> @Inject constructor(
 
     fun getEventNews_2() {
         navigator!!.showLoading()
-        apiHelper.getEventNews(preferencesHelper.returnLoginDataFromPref().result.getUserID())
+        apiHelper.getEventNews(preferencesHelper.returnLoginDataFromPref().result.userID)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<NewsModelResponse> {
@@ -319,7 +319,7 @@ class HomeFragmentViewModel<N : HomeFragmentNavigator> @Inject constructor(
                     } else {
                         // News pipelines go into loggingRequests rather than requests.
                         loggingRequests.add(
-                            Observable.fromIterable(t.getResult()!!.getItems())
+                            Observable.fromIterable(t.result!!.items)
                                 .map { eventresult ->
                                     EventNewsDetailsModel.createEventModel(eventresult!!)
                                 }
@@ -359,10 +359,10 @@ class HomeFragmentViewModel<N : HomeFragmentNavigator> @Inject constructor(
 
     fun markItem(id: String, type: String, position: Int) {
         val request = FavModelRequest()
-        request.setContentid(id)
-        request.setType(type)
+        request.contentid = id
+        request.type = type
         apiHelper.markItem(
-            request,preferencesHelper.returnLoginDataFromPref().result.getUserID()
+            request,preferencesHelper.returnLoginDataFromPref().result.userID
         ).observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io()
             )
@@ -373,7 +373,7 @@ class HomeFragmentViewModel<N : HomeFragmentNavigator> @Inject constructor(
 
                 override fun onSuccess(t: FavoritesResponse) {
                     navigator!!.hideLoading()
-                    if (t.getStatusCode() == 200) {
+                    if (t.statusCode == 200) {
                         navigator!!.showMessage("Added to My Bookmark")
                         // Reloads sessions so the new bookmark state shows. Only a 200 status
                         // triggers the reload and the message.
@@ -389,7 +389,7 @@ class HomeFragmentViewModel<N : HomeFragmentNavigator> @Inject constructor(
     }
 
     fun deleteFavouritItem(contentId: String, position: Int) {
-        apiHelper.deleteMarkedItem(contentId, preferencesHelper.returnLoginDataFromPref().result.getUserID())
+        apiHelper.deleteMarkedItem(contentId, preferencesHelper.returnLoginDataFromPref().result.userID)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<FavoritesResponse> {
@@ -399,7 +399,7 @@ class HomeFragmentViewModel<N : HomeFragmentNavigator> @Inject constructor(
 
                 override fun onSuccess(t: FavoritesResponse) {
                     navigator!!.hideLoading()
-                    if (t.getStatusCode() == 200) {
+                    if (t.statusCode == 200) {
                         navigator!!.showMessage("Removed from My Bookmark")
                         // Reloads sessions after a removal, the same way as markItem.
                         getSessionsList()
@@ -426,7 +426,7 @@ class HomeFragmentViewModel<N : HomeFragmentNavigator> @Inject constructor(
 
     fun joinSession(contentId: String, position: Int) {
         navigator!!.showLoading()
-        apiHelper.joinSession(contentId, preferencesHelper.returnLoginDataFromPref().result.getUserID())
+        apiHelper.joinSession(contentId, preferencesHelper.returnLoginDataFromPref().result.userID)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : SingleObserver<JoinSessionResponse> {

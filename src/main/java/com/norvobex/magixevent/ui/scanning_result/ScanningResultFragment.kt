@@ -11,7 +11,6 @@ import com.norvobex.magixevent.ui.exhibitor_qrcode_scaner.ScanningResultNavigato
 import com.norvobex.magixevent.ui.exhibitor_qrcode_scaner.ScanningResultViewModel
 import com.norvobex.magixevent.ui.main.MainActivity
 import com.norvobex.main.base.BaseFragment
-import kotlinx.android.synthetic.main.fragment_scanning_result.*
 
 private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
@@ -43,16 +42,16 @@ class ScanningResultFragment : BaseFragment<FragmentScanningResultBinding, Scann
         // Requires a ScanningUserResultData parcelable under "response" in the arguments;
         // otherwise the !! or the cast throws.
         val response :ScanningUserResultData = arguments!!.getParcelable<Parcelable>("response") as ScanningUserResultData
-        viewDataBinding!!.companyNameTx.text=response.companyName
-        viewDataBinding!!.userName.text=response.name
-        viewDataBinding!!.eventName.text=response.title
+        viewDataBinding!!.companyNameTx.text=response.CompanyName
+        viewDataBinding!!.userName.text=response.Name
+        viewDataBinding!!.eventName.text=response.Title
 
 
         viewDataBinding!!.saveButton.setOnClickListener {
             // An empty note is never sent. Whitespace-only text still counts as non-empty, and
             // response.ID must then be non-null.
-            if (add_note_et.text.isNotEmpty())
-            mViewModel.sendCommentAboutUser(response.ID!!,add_note_et.text.toString())
+            if (viewDataBinding!!.addNoteEt.text.isNotEmpty())
+            mViewModel.sendCommentAboutUser(response.ID!!,viewDataBinding!!.addNoteEt.text.toString())
         }
 
     }

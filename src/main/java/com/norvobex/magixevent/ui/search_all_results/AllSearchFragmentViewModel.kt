@@ -130,7 +130,7 @@ class AllSearchFragmentViewModel<N : AllSearchFragmentNavigator?>
                         // list of groups.
                         response.value!!.forEachIndexed { index, myBookMarkOuterAdapterModel ->
                             if (myBookMarkOuterAdapterModel.title == "session") {
-                                response.value!![index].sessionModel[position].marked = true
+                                response.value!![index].sessionModel[position].isMarked = true
                                 // Setting a list field does not notify observers. Assigning the
                                 // same list back to the LiveData re-emits it so the UI picks up
                                 // the new flag.
@@ -167,7 +167,7 @@ class AllSearchFragmentViewModel<N : AllSearchFragmentNavigator?>
                             if (myBookMarkOuterAdapterModel.title == "session") {
                                 // Mirrors markItem but clears the flag. It likewise touches only
                                 // the first "session" group.
-                                response.value!![index].sessionModel[position].marked = false
+                                response.value!![index].sessionModel[position].isMarked = false
                                 response.value = response.value
                                 return
                             }

@@ -103,7 +103,7 @@ class ExhibitorSearchResultFragment :
         val adapter = ExhibitorsAdapter(exhibitors)
         viewDataBinding!!.allExhibitorsRv.adapter = adapter
         viewDataBinding!!.allExhibitorsRv.layoutManager = GridLayoutManager(context, 2)
-        adapter.setOnExhibitorsItemClicked(this)
+        adapter.onExhibitorsItemClicked = this
 
         val categories = ArrayList<CategoryModel>()
         val adapterCat = CategoryAdapter(categories, this)

@@ -140,7 +140,7 @@ class SearchExhibitorsResultViewModel<N:SearchExhibitorsResultNavigator> (
                             // the order of the list published to response. An index outside that
                             // list throws. The item is changed in place, and the list is then
                             // rebuilt so the new bookmark state reaches observers.
-                            exhibitorModel.value!!.result!!.items!![itemPosition].bookmark=true
+                            exhibitorModel.value!!.result!!.items!![itemPosition].isBookmark=true
                             getCategoryData(itemPosition)
                         }
                     }
@@ -170,7 +170,7 @@ class SearchExhibitorsResultViewModel<N:SearchExhibitorsResultNavigator> (
 
                             // Same index rule as in markItem. The bookmark is cleared only after
                             // the server reports 200.
-                            exhibitorModel.value!!.result!!.items!![itemPosition].bookmark=false
+                            exhibitorModel.value!!.result!!.items!![itemPosition].isBookmark=false
                             getCategoryData(itemPosition)
                         }
 

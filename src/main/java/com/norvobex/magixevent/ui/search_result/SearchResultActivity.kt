@@ -57,7 +57,7 @@ class SearchResultActivity :
                 // Results change only on submit. notifyDataSetChanged rebuilds every page because
                 // the adapter's getItemPosition returns POSITION_NONE.
                 override fun onQueryTextSubmit(query: String?): Boolean {
-                    sectionsPagerAdapter.setQuery(query!!)
+                    sectionsPagerAdapter.query = query!!
                     sectionsPagerAdapter.notifyDataSetChanged()
                     return true
                 }

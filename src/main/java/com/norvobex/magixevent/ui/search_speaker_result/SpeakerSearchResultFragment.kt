@@ -62,7 +62,7 @@ class SpeakerSearchResultFragment : BaseFragment<FragmentSpeackerSearchResultBin
             speakersList.addAll(newList)
             adapter.notifyDataSetChanged()
         })
-        adapter.setOnSpeakerItemClicked(object : SpeakersFragmentAdapter.CallBack {
+        adapter.onSpeakerItemClicked = object : SpeakersFragmentAdapter.CallBack {
             // isMarked is the item's current state. A marked speaker is unmarked; otherwise it is
             // marked with the type "speaker".
             override fun onMarkClick(contentId: String, isMarked: Boolean, position: Int) {
@@ -90,7 +90,7 @@ class SpeakerSearchResultFragment : BaseFragment<FragmentSpeackerSearchResultBin
                 )
             }
 
-        })
+        }
 
     }
 

@@ -93,7 +93,7 @@ class SponsorsSearchResultFragment : BaseFragment<FragmentSponsorsSearchResultBi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The navigator is registered before the fetch below is started.
-        mViewModel.setNavigator(this as BaseNavigator)
+        mViewModel.setNavigator(this)
         // The search only runs when arguments exist. newInstance always sets the query, but the
         // `!!` throws if the key is absent.
         if (arguments != null) {

@@ -159,7 +159,7 @@ class SearchActivityForTypes :
                     val exhibitorsAdapter = ExhibitorsAdapter(t)
 
                     viewDataBinding?.searchRv!!.adapter = exhibitorsAdapter
-                    exhibitorsAdapter.setOnExhibitorsItemClicked(object :
+                    exhibitorsAdapter.onExhibitorsItemClicked = object :
                         OnExhibitorsItemClicked {
                         override fun onMarkClick(id: String, isMarked: Boolean, position: Int) {
                             // isMarked is the state before the click: a marked item is unmarked,
@@ -186,7 +186,7 @@ class SearchActivityForTypes :
 
                         }
 
-                    })
+                    }
                 }
             }
         })
@@ -200,7 +200,7 @@ class SearchActivityForTypes :
                     hideLogo()
                     val sponsorsFragmentAdapter = SponsorsFragmentAdapter(t)
 
-                    sponsorsFragmentAdapter.setClick(object : SponsorOnItemClickes {
+                    sponsorsFragmentAdapter.click = object : SponsorOnItemClickes {
                         override fun onMarkClick(id: String, isMarked: Boolean, position: Int) {
                             if (isMarked) {
                                 mViewModel.deleteFavouritItem(id, queryText.toString())
@@ -221,7 +221,7 @@ class SearchActivityForTypes :
                             startActivity(intent)
 
                         }
-                    })
+                    }
                     viewDataBinding?.searchRv!!.adapter = sponsorsFragmentAdapter
                 }
 
@@ -292,7 +292,7 @@ class SearchActivityForTypes :
                     )
                     viewDataBinding?.searchRv!!.adapter = adapter
 
-                    adapter.setOnSpeakerItemClicked(object : SpeakersFragmentAdapter.CallBack {
+                    adapter.onSpeakerItemClicked = object : SpeakersFragmentAdapter.CallBack {
                         override fun onMarkClick(contentId: String, isMarked: Boolean, position: Int) {
                             if (isMarked) {
                                 mViewModel.deleteFavouritItem(contentId, queryText.toString())
@@ -317,7 +317,7 @@ class SearchActivityForTypes :
                             startActivity(intent)
                         }
 
-                    })
+                    }
                 }
             }
         })

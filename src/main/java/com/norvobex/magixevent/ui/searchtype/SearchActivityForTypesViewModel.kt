@@ -119,7 +119,7 @@ class SearchActivityForTypesViewModel<N : SearchActivityForTypesNavigator>(apiHe
                                         if (i.contentId == contentId) {
                                             // The flag is set on the unfiltered list because
                                             // search rebuilds the shown list from it.
-                                            speakerUnFiltered.value!![speakerUnFiltered.value!!.indexOf(i)].marked = false
+                                            speakerUnFiltered.value!![speakerUnFiltered.value!!.indexOf(i)].isMarked = false
                                             search(query)
                                             // Only the first item with this contentId is updated.
                                             break
@@ -129,7 +129,7 @@ class SearchActivityForTypesViewModel<N : SearchActivityForTypesNavigator>(apiHe
                                 Types.SPONSOR.name -> {
                                     for (i in sponsorUnFiltered.value!!) {
                                         if (i.contentId == contentId) {
-                                            sponsorUnFiltered.value!![sponsorUnFiltered.value!!.indexOf(i)].marked = false
+                                            sponsorUnFiltered.value!![sponsorUnFiltered.value!!.indexOf(i)].isMarked = false
                                             search(query)
                                             break
                                         }
@@ -138,7 +138,7 @@ class SearchActivityForTypesViewModel<N : SearchActivityForTypesNavigator>(apiHe
                                 Types.EXHIBITOR.name -> {
                                     for (i in exhibitorUnFiltered.value!!) {
                                         if (i.contentId == contentId) {
-                                            exhibitorUnFiltered.value!![exhibitorUnFiltered.value!!.indexOf(i)].marked = false
+                                            exhibitorUnFiltered.value!![exhibitorUnFiltered.value!!.indexOf(i)].isMarked = false
                                             search(query)
                                             break
                                         }
@@ -149,7 +149,7 @@ class SearchActivityForTypesViewModel<N : SearchActivityForTypesNavigator>(apiHe
                                         for (j in i.sessionModel) {
                                             if (j.contentId == contentId) {
                                                 sessionUnFiltered.value!![sessionUnFiltered.value!!.indexOf(i)]
-                                                        .sessionModel[i.sessionModel.indexOf(j)].marked = false
+                                                        .sessionModel[i.sessionModel.indexOf(j)].isMarked = false
                                                 search(query)
                                                 // This leaves only the inner loop, so a session with
                                                 // the same contentId in a later group is also
@@ -182,8 +182,8 @@ class SearchActivityForTypesViewModel<N : SearchActivityForTypesNavigator>(apiHe
     fun markItem(contentId: String, contentType: String, query: String) {
         navigator!!.showLoading()
         val request = FavModelRequest()
-        request.setContentid(contentId)
-        request.setType(contentType)
+        request.contentid = contentId
+        request.type = contentType
         apiHelper.markItem(request, preferencesHelper.returnLoginDataFromPref().result.userID)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
@@ -196,7 +196,7 @@ class SearchActivityForTypesViewModel<N : SearchActivityForTypesNavigator>(apiHe
                                 Types.SPEAKER.name -> {
                                     for (i in speakerUnFiltered.value!!) {
                                         if (i.contentId == contentId) {
-                                            speakerUnFiltered.value!![speakerUnFiltered.value!!.indexOf(i)].marked = true
+                                            speakerUnFiltered.value!![speakerUnFiltered.value!!.indexOf(i)].isMarked = true
                                             search(query)
                                             break
                                         }
@@ -205,7 +205,7 @@ class SearchActivityForTypesViewModel<N : SearchActivityForTypesNavigator>(apiHe
                                 Types.SPONSOR.name -> {
                                     for (i in sponsorUnFiltered.value!!) {
                                         if (i.contentId == contentId) {
-                                            sponsorUnFiltered.value!![sponsorUnFiltered.value!!.indexOf(i)].marked = true
+                                            sponsorUnFiltered.value!![sponsorUnFiltered.value!!.indexOf(i)].isMarked = true
                                             search(query)
                                             break
                                         }
@@ -214,7 +214,7 @@ class SearchActivityForTypesViewModel<N : SearchActivityForTypesNavigator>(apiHe
                                 Types.EXHIBITOR.name -> {
                                     for (i in exhibitorUnFiltered.value!!) {
                                         if (i.contentId == contentId) {
-                                            exhibitorUnFiltered.value!![exhibitorUnFiltered.value!!.indexOf(i)].marked = true
+                                            exhibitorUnFiltered.value!![exhibitorUnFiltered.value!!.indexOf(i)].isMarked = true
                                             search(query)
                                             break
                                         }
@@ -225,7 +225,7 @@ class SearchActivityForTypesViewModel<N : SearchActivityForTypesNavigator>(apiHe
                                         for (j in i.sessionModel) {
                                             if (j.contentId == contentId) {
                                                 sessionUnFiltered.value!![sessionUnFiltered.value!!.indexOf(i)]
-                                                        .sessionModel[i.sessionModel.indexOf(j)].marked = true
+                                                        .sessionModel[i.sessionModel.indexOf(j)].isMarked = true
                                                 search(query)
                                                 // As in deleteFavouritItem, this leaves only the
                                                 // inner loop, so later groups are still checked.

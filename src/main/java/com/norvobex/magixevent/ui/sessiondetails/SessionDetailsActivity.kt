@@ -53,7 +53,7 @@ class SessionDetailsActivity : BaseActivity<ActivitySessionDetailsBinding, Sessi
         mViewModel.getItemDetails(sessionModel.contentId)
         // Any emission hides the question input, send button and title; the emitted value itself
         // is ignored.
-        mViewModel.getButtonAction().observe(this, androidx.lifecycle.Observer {
+        mViewModel.buttonAction.observe(this, androidx.lifecycle.Observer {
             viewDataBinding!!.sendBtt.visibility = View.GONE
             viewDataBinding!!.questionEdt.visibility = View.GONE
             viewDataBinding!!.askQuestionTitle.visibility = View.GONE
@@ -62,7 +62,7 @@ class SessionDetailsActivity : BaseActivity<ActivitySessionDetailsBinding, Sessi
         viewDataBinding!!.joinSessionBt.setOnClickListener {
             mViewModel.joinSession(sessionModel.contentId)
         }
-        mViewModel.getApprovalAction().observe(this, androidx.lifecycle.Observer {
+        mViewModel.approvalAction.observe(this, androidx.lifecycle.Observer {
             getJoinSessionButtonStatus(it.approvalType)
         })
 
@@ -82,18 +82,18 @@ class SessionDetailsActivity : BaseActivity<ActivitySessionDetailsBinding, Sessi
         }
         // Both this observer and isMarked() write isMarked, so the bookmark click toggles against
         // whichever emitted last.
-        mViewModel.getResponse().observe(this, androidx.lifecycle.Observer {
+        mViewModel.response.observe(this, androidx.lifecycle.Observer {
             isMarked=it.isBookmark
 
             // appContentFile must be non-null or this observer throws.
             val adapter=MetrialsAdapter(it.appContentFile!!)
             viewDataBinding!!.materialsRv.adapter=adapter
-            adapter.setOnItemClicked(object :OnMaterialItemClicked{
+            adapter.onItemClicked = object :OnMaterialItemClicked{
                 override fun onClick(file: String) {
                     mViewModel.downloadfile(file)
                 }
 
-            })
+            }
             // Only the marked case changes the icon here; when unmarked, the icon already shown is
             // kept.
             if(isMarked){
@@ -113,7 +113,7 @@ class SessionDetailsActivity : BaseActivity<ActivitySessionDetailsBinding, Sessi
                 mViewModel.deleteFavouritItem(sessionModel.contentId)
 
         }
-        mViewModel.isMarked().observe(this, androidx.lifecycle.Observer {
+        mViewModel.isMarked.observe(this, androidx.lifecycle.Observer {
             isMarked=it
             if(it){
                 viewDataBinding!!.bookMarkSessionBt.setImageDrawable(ContextCompat.getDrawable(this@SessionDetailsActivity,
@@ -124,11 +124,11 @@ class SessionDetailsActivity : BaseActivity<ActivitySessionDetailsBinding, Sessi
             }
 
         })
-        mViewModel.getSpeakersResult().observe(this, androidx.lifecycle.Observer {
+        mViewModel.speakersResult.observe(this, androidx.lifecycle.Observer {
             // Each speakers emission replaces the adapter and its click listener.
             speakersAdapter= SessionSpeakersAdapter(it)
             viewDataBinding!!.recyclerView2.adapter = speakersAdapter
-            speakersAdapter.setOnSpeakerItemClicked(object : OnSpeakerClicked {
+            speakersAdapter.onSpeakerItemClicked = object : OnSpeakerClicked {
                 override fun onClick(speakermodel: Speaker) {
                     val bundle = Bundle()
                     bundle.putParcelable(
@@ -142,7 +142,7 @@ class SessionDetailsActivity : BaseActivity<ActivitySessionDetailsBinding, Sessi
 
                 }
 
-            })
+            }
         })
 
 
@@ -182,7 +182,7 @@ class SessionDetailsActivity : BaseActivity<ActivitySessionDetailsBinding, Sessi
         intent.type="*/*"
         // If either LiveData has no value yet, the shared text contains the word "null" in its
         // place.
-        intent.putExtra(Intent.EXTRA_TEXT,mViewModel.getSessionName().value+"\n"+mViewModel.getSessionTime().value)
+        intent.putExtra(Intent.EXTRA_TEXT,mViewModel.sessionName.value+"\n"+mViewModel.sessionTime.value)
         startActivity(
             Intent.createChooser(
                 intent,

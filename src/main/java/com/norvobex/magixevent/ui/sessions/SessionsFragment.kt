@@ -60,7 +60,7 @@ class SessionsFragment : BaseFragment<FragmentSessionsBinding, SessionsViewModel
             val sessionsRvv = binding.sessionsRvv
             sessionsRvv.layoutManager = LinearLayoutManager(context)
 
-            adapter.setModel(list)
+            adapter.model = list
             adapter.notifyDataSetChanged()
             sessionsRvv.adapter = adapter
 
@@ -95,10 +95,10 @@ class SessionsFragment : BaseFragment<FragmentSessionsBinding, SessionsViewModel
         var toDate: Date? = null
         var today: Date? = null
         try {
-            startDate = mViewModel.startDate
+            startDate = mViewModel.getStartDate()!!
             // Mark and unmark requests before any date tap use the start date.
             currentDate=startDate
-            val endDate = mViewModel.endDate
+            val endDate = mViewModel.getEndDate()
             fromDate = PagerDatePickerDateFormat.DATE_PICKER_DD_MM_YYYY_FORMAT.parse(startDate)
             try {
                 toDate = PagerDatePickerDateFormat.DATE_PICKER_DD_MM_YYYY_FORMAT.parse(endDate)

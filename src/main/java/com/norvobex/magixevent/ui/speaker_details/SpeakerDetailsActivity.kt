@@ -51,7 +51,7 @@ class SpeakerDetailsActivity : BaseActivity<ActivitySpeakerDetailsBinding, Speak
             agenda.addAll(it)
             speakerDetailsAdapter.notifyDataSetChanged()
         })
-        speakerDetailsAdapter.setOnAgendaItemClicked(object : OnAgendaItemClicked {
+        speakerDetailsAdapter.onAgendaItemClicked = object : OnAgendaItemClicked {
             override fun onMarkClick(contentId: String, isMarked: Boolean,position:Int) {
                 showMessage("coming soon")
             }
@@ -68,7 +68,7 @@ class SpeakerDetailsActivity : BaseActivity<ActivitySpeakerDetailsBinding, Speak
                 startActivity(intent)
             }
 
-        })
+        }
 
         viewDataBinding!!.markerIc.setOnClickListener {
             // isMarked must hold a value before the first tap. The flag flips right away, without

@@ -56,7 +56,7 @@ class SpeakersFragment : BaseFragment<FragmentSpeakersBinding,SpeakersFragmentVi
                     list = it
                     speakersAdapter.notifyDataSetChanged()
                 })
-        speakersAdapter.setOnSpeakerItemClicked(object : SpeakersFragmentAdapter.CallBack {
+        speakersAdapter.onSpeakerItemClicked = object : SpeakersFragmentAdapter.CallBack {
             override fun onMarkClick(contentId: String, isMarked: Boolean, position: Int) {
                 // isMarked is the current state: a marked speaker is removed from favourites, and
                 // an unmarked one is marked with type "speaker".
@@ -75,7 +75,7 @@ class SpeakersFragment : BaseFragment<FragmentSpeakersBinding,SpeakersFragmentVi
                 mIntent.putExtras(bundle)
                 startActivity(mIntent)
             }
-        })
+        }
         requireView().findViewById<ImageView>(R.id.back_arrow_iv).setOnClickListener {
             navigation.navigateUp()
         }

@@ -19,7 +19,7 @@ class SplashViewModel<N : SplashNavigator> : BaseViewModel<N, ApiHelper, Prefere
      */
     var splashState = MutableLiveData<Boolean>()
 
-    fun getLoginDataPref() = preferencesHelper.loginDataPref
+    fun getLoginDataPref() = preferencesHelper.getLoginDataPref()
 
     /**
      * Posts true once, 3500 ms later, on the calling thread's looper.

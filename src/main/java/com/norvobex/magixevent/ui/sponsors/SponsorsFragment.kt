@@ -71,7 +71,7 @@ class SponsorsFragment: BaseFragment<FragmentSponsorsBinding, SponsorsFragmentVi
             adapter1.notifyDataSetChanged()
         })
 
-        adapter1.setClick(object : SponsorOnItemClickes{
+        adapter1.click = object : SponsorOnItemClickes{
             override fun onclick(sponsor: SponsorsFragmentModel) {
                 val intent = Intent(this@SponsorsFragment.context,SponsorDetailsActivity::class.java)
                 intent.putExtra("sponsor",sponsor)
@@ -88,7 +88,7 @@ class SponsorsFragment: BaseFragment<FragmentSponsorsBinding, SponsorsFragmentVi
                 }
             }
 
-        })
+        }
 
         // The fragment is attached during onViewCreated, so context is non-null here.
         Glide.with(context!!).load(mViewModel.getProfileImage())

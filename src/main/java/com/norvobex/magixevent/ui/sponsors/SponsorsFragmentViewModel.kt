@@ -139,7 +139,7 @@ class SponsorsFragmentViewModel<N : SponsorsFragmentNavigator?>(apiHelper: ApiHe
                     if (t.statusCode==200){
                          // Updates the cached flag and rebuilds the current category, so the
                          // change shows without fetching the catalogue again.
-                         sponsorModel.value!!.result!!.items!![categorySelectedPosition].appContent!![itemPosition].bookmark=true
+                         sponsorModel.value!!.result!!.items!![categorySelectedPosition].appContent!![itemPosition].isBookmark=true
                          getCategoryData(categorySelectedPosition)
                          navigator!!.showMessage("Added to My Bookmark")
                      }
@@ -177,7 +177,7 @@ class SponsorsFragmentViewModel<N : SponsorsFragmentNavigator?>(apiHelper: ApiHe
                     navigator!!.hideLoading()
                     // On any other status the cached flag stays true and no message is shown.
                     if (t.statusCode==200){
-                        sponsorModel.value!!.result!!.items!![categorySelectedPosition].appContent!![itemPosition].bookmark=false
+                        sponsorModel.value!!.result!!.items!![categorySelectedPosition].appContent!![itemPosition].isBookmark=false
                         getCategoryData(categorySelectedPosition)
                         navigator!!.showMessage("Removed from My Bookmark")
                     }

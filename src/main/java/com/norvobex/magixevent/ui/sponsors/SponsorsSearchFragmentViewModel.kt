@@ -115,7 +115,7 @@ class SponsorsSearchFragmentViewModel<N : SponsorsSearchFragmentNavigator>(apiHe
                         if (t.statusCode == 200) {
                             // The bookmark flag is changed on the cached item and then the list is
                             // rebuilt, so the UI updates without a new search.
-                            sponsorModel.value!!.result!!.items!![position].bookmark = true
+                            sponsorModel.value!!.result!!.items!![position].isBookmark = true
                             getCategoryData()
                         }
                     }
@@ -143,7 +143,7 @@ class SponsorsSearchFragmentViewModel<N : SponsorsSearchFragmentNavigator>(apiHe
                         if (t.statusCode == 200) {
                             // Mirrors markItem: the cached item is unbookmarked only after a 200
                             // reply.
-                            sponsorModel.value!!.result!!.items!![position].bookmark = false
+                            sponsorModel.value!!.result!!.items!![position].isBookmark = false
                             getCategoryData()
                         }
                     }

@@ -19,7 +19,7 @@ class AgendaOuterAdapterModel(var startTime: String?, var endTime: String?, var 
         parcel.writeString(startTime)
         parcel.writeString(endTime)
         parcel.writeInt(icon)
-        parcel.writeList(arrayList)
+        parcel.writeList(arrayList as List<*>)
     }
 
     override fun describeContents(): Int {

@@ -1,0 +1,73 @@
+package com.norvobex.magixevent.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norvobex.magixevent.R;
+import com.norvobex.magixevent.ui.sponsors.model.CategoryModel;
+
+/**
+ * Binding for one category chip. The adapter recolours textViewCategory to show the selection.
+ */
+public abstract class ItemCategoryBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView textViewCategory;
+
+  @Bindable
+  protected CategoryModel mModel;
+
+  protected ItemCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView textViewCategory) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.textViewCategory = textViewCategory;
+  }
+
+  public abstract void setModel(@Nullable CategoryModel model);
+
+  @Nullable
+  public CategoryModel getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static ItemCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCategoryBinding>inflateInternal(inflater, R.layout.item_category, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCategoryBinding>inflateInternal(inflater, R.layout.item_category, null, false, component);
+  }
+
+  public static ItemCategoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCategoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCategoryBinding)bind(component, view, R.layout.item_category);
+  }
+}
