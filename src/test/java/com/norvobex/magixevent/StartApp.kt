@@ -30,7 +30,8 @@ class StartApp {
             screen.findViewById<Button>(R.id.login_btn).performClick()
             var main: Activity? = null
             StandInServer.waitUntil { main = AppHost.next(); main != null }
-            AppHost.runFor(2000)
+            val end = System.currentTimeMillis() + 5000
+            StandInServer.waitUntil { System.currentTimeMillis() > end }
             show(main!!)
         }
     }
