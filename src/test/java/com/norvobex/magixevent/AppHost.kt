@@ -4,7 +4,11 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.norvobex.magixevent.ui.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,6 +35,23 @@ object AppHost {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(type, intent).setup().get()
     }
+
+    /** From the splash screen of a fresh start: Log in, type [email] and [password], and wait for the main screen. */
+    fun logIn(email: String = "visitor@demo.example", password: String = "visitor123"): MainActivity {
+        val splash = launch()
+        splash.findViewById<Button>(R.id.login_bt).performClick()
+        val login = next()!!
+        login.findViewById<EditText>(R.id.email_et).setText(email)
+        login.findViewById<EditText>(R.id.password_et).setText(password)
+        login.findViewById<Button>(R.id.login_btn).performClick()
+        var main: Activity? = null
+        StandInServer.waitUntil { main = next(); main != null }
+        return main as MainActivity
+    }
+
+    /** The fragment the main screen's navigation shows now. */
+    fun shown(main: MainActivity): Fragment =
+        main.supportFragmentManager.findFragmentById(R.id.container)!!.childFragmentManager.primaryNavigationFragment!!
 
     /** Lets the app's clock run, as the host would while a person waits. */
     fun runFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
