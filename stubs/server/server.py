@@ -426,7 +426,8 @@ def h_event_settings(req):
         "orgID": S.org, "applicationTypeID": 1, "eventID": e["eventID"], "applicationID": S.app, "name": e["name"],
         "eventName": e["eventName"], "startDatetime": fmt_12(parse_dt(e["start"])),
         "endDatetime": fmt_12(parse_dt(e["end"])), "iosurl": None, "androidURL": None, "current": True,
-        "callUsPhone": e.get("callUsPhone"), "leafletURL": None, "aboutUs": e["aboutUs"], "aboutUsUrl": None,
+        "callUsPhone": e.get("callUsPhone"), "leafletURL": None, "aboutUs": e["aboutUs"],
+        "aboutUsUrl": req.ctx.url(e["aboutUsImage"]) if e.get("aboutUsImage") else None,
         "contactUs": e.get("contactUs"), "contactUsUrl": None, "facebookUrl": None, "twitterUrl": None,
         "instagramUrl": None, "innovationArenaUrl": None, "newsUrl": None, "description": e.get("description"),
         "surveyID": e["surveyID"], "androidVersion": None, "androidForceUpdate": None, "iosVersion": None,
@@ -512,7 +513,7 @@ def h_verify(req):
 
 
 def h_resend(req):
-    u = req.user("uid")
+    u = S.users.get(req.p["uid"])
     if not u:
         return fail(404, "User not found.")
     if u.get("verified"):
@@ -842,6 +843,13 @@ def h_change_password(req):
     return ok("Password changed.", "Password changed.")
 
 
+def h_survey_answers(req):
+    u = req.user("uid")
+    if not u:
+        return fail(404, "User not found.")
+    return ok(S.survey_answers.get(u["userID"], []))
+
+
 def h_notifications(req):
     items = sorted(S.notifications, key=lambda n: n["insertDate"], reverse=True)
     return ok(paged([notification_json(req.ctx, n) for n in items], req.q))
@@ -888,6 +896,7 @@ ROUTES = [(m, svc, re.compile("^" + p.replace("{", "(?P<").replace("}", ">[^/]+)
     ("GET", "M", "/images", h_home_images),
     ("GET", "M", "/survey/{sid}", h_survey),
     ("POST", "M", "/user/{uid}/survey", h_post_survey),
+    ("GET", "M", "/user/{uid}/survey", h_survey_answers),
     ("POST", "M", "/content/{cid}/user/{uid}/comment", h_save_lead),
     ("GET", "M", "/content/{cid}/user/{uid}/comment", h_list_leads),
     ("GET", "A", "/usertype/speaker/user", h_speakers),

@@ -1,5 +1,5 @@
 // Stand-in for Fast Android Networking's Rx2ANRequest and its builders (library not served here): only the members this app calls.
-// HTTP goes through OkHttp 3, bodies and results through Gson, the result is an RxJava 2 Single.
+// HTTP goes through OkHttp 3, bodies and results through Gson, the result is an RxJava 2 Single (an Observable for downloads).
 //
 // Setting: Java system property "stub.server", else environment variable STUB_SERVER (for example
 // http://127.0.0.1:8765). When set, every request goes to that origin with its path and query kept,
@@ -16,6 +16,8 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 import io.reactivex.Single;
 import io.reactivex.SingleEmitter;
 import okhttp3.Call;
@@ -27,6 +29,8 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import okio.BufferedSink;
+import okio.Okio;
 
 public class Rx2ANRequest {
 
@@ -34,9 +38,36 @@ public class Rx2ANRequest {
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
 
     private final Request request;
+    private File downloadFile;
 
     Rx2ANRequest(Request request) {
         this.request = request;
+    }
+
+    /**
+     * Runs a download request when subscribed: writes the body to its dirPath/fileName (making the
+     * directory), then emits "success" and completes. Errors as in getObjectSingle.
+     */
+    public Observable<String> getDownloadObservable() {
+        return Observable.create((ObservableEmitter<String> emitter) -> {
+            Call call = AndroidNetworking.getClient().newCall(request);
+            emitter.setCancellable(call::cancel);
+            try (Response response = call.execute()) {
+                if (response.code() >= 400) {
+                    emitter.tryOnError(new ANError("responseFromServerError", response.code(), null));
+                    return;
+                }
+                downloadFile.getParentFile().mkdirs();
+                try (BufferedSink sink = Okio.buffer(Okio.sink(downloadFile))) {
+                    sink.writeAll(response.body().source());
+                }
+            } catch (IOException e) {
+                emitter.tryOnError(new ANError(call.isCanceled() ? "requestCancelledError" : "connectionError", 0, e));
+                return;
+            }
+            emitter.onNext("success");
+            emitter.onComplete();
+        });
     }
 
     /**
@@ -185,6 +216,28 @@ public class Rx2ANRequest {
                 return form.build();
             }
             return RequestBody.create(null, new byte[0]);
+        }
+    }
+
+    /** GET whose body getDownloadObservable saves to a file. */
+    public static class DownloadBuilder extends Builder<DownloadBuilder> {
+        private final File file;
+
+        DownloadBuilder(String url, String dirPath, String fileName) {
+            super("GET", url);
+            file = new File(dirPath, fileName);
+        }
+
+        @Override
+        RequestBody body() {
+            return null;
+        }
+
+        @Override
+        public Rx2ANRequest build() {
+            Rx2ANRequest request = super.build();
+            request.downloadFile = file;
+            return request;
         }
     }
 

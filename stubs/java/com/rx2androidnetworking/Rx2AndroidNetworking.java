@@ -27,4 +27,9 @@ public class Rx2AndroidNetworking {
     public static Rx2ANRequest.MultipartBuilder upload(String url) {
         return new Rx2ANRequest.MultipartBuilder(url);
     }
+
+    /** A GET whose body is saved as dirPath/fileName. */
+    public static Rx2ANRequest.DownloadBuilder download(String url, String dirPath, String fileName) {
+        return new Rx2ANRequest.DownloadBuilder(url, dirPath, fileName);
+    }
 }

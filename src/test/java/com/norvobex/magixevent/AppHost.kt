@@ -24,10 +24,12 @@ object AppHost {
         return start(intent)
     }
 
-    /** Starts the activity the app asked for last, or returns null when it asked for none. */
+    /** Starts the app's activity asked for last, or returns null when it asked for none; the system's (permissions, choosers) are passed over. */
     fun next(): Activity? {
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
-        return start(intent)
+        while (true) {
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
+            if (intent.component != null) return start(intent)
+        }
     }
 
     private fun start(intent: android.content.Intent): Activity {

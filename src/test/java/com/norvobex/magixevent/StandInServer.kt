@@ -10,8 +10,8 @@ import java.net.ServerSocket
 import java.net.Socket
 import java.net.URL
 
-/** Starts the stand-in event server (stubs/server) on a free port and points the app's networking at it. */
-class StandInServer : AutoCloseable {
+/** Starts the stand-in event server (stubs/server) on a free port and points the app's networking at it; [seed] replaces seed.json. */
+class StandInServer(seed: File? = null) : AutoCloseable {
     val origin: String
     private val process: Process
 
@@ -19,7 +19,8 @@ class StandInServer : AutoCloseable {
         val port = ServerSocket(0).use { it.localPort }
         origin = "http://127.0.0.1:$port"
         val python = if (File("/usr/bin/python3").exists()) "/usr/bin/python3" else "python3"
-        process = ProcessBuilder(python, File(root(), "stubs/server/server.py").path, "--port", "$port")
+        process = ProcessBuilder(python, File(root(), "stubs/server/server.py").path, "--port", "$port",
+                "--seed", (seed ?: File(root(), "stubs/server/seed.json")).path)
             .redirectErrorStream(true).redirectOutput(File(System.getProperty("java.io.tmpdir"), "stand-in-server.log"))
             .start()
         val end = System.currentTimeMillis() + 10000

@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvobex.magixevent.R;
-import com.norvobex.magixevent.ui.search_exhibitors_result.ExhibitorSearchResultFragment;
+import com.norvobex.magixevent.ui.search_exhibitors_result.SearchExhibitorsResultViewModel;
 
 /**
  * Holds the id-bearing views of fragment_exhibitor_search_result. The bindable variable is typed
- * as ExhibitorSearchResultFragment.
+ * as SearchExhibitorsResultViewModel, which BaseFragment passes under id 11.
  */
 public abstract class FragmentExhibitorSearchResultBinding extends ViewDataBinding {
   @NonNull
@@ -30,7 +30,7 @@ public abstract class FragmentExhibitorSearchResultBinding extends ViewDataBindi
   public final RecyclerView recyclerViewCategories;
 
   @Bindable
-  protected ExhibitorSearchResultFragment mViewModel;
+  protected SearchExhibitorsResultViewModel mViewModel;
 
   /**
    * Both RecyclerViews and the guideline are assigned once and are final. _localFieldCount is the
@@ -48,10 +48,10 @@ public abstract class FragmentExhibitorSearchResultBinding extends ViewDataBindi
   /**
    * Whether setting this variable touches any view is left to the subclass.
    */
-  public abstract void setViewModel(@Nullable ExhibitorSearchResultFragment viewModel);
+  public abstract void setViewModel(@Nullable SearchExhibitorsResultViewModel viewModel);
 
   @Nullable
-  public ExhibitorSearchResultFragment getViewModel() {
+  public SearchExhibitorsResultViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -74,7 +74,7 @@ public class FragmentExhibitorSearchResultBindingImpl extends FragmentExhibitorS
         // Only id 11 is handled and is routed to setViewModel. Other ids return false. A
         // non-matching type throws ClassCastException.
         if (11 == variableId) {
-            setViewModel((com.norvobex.magixevent.ui.search_exhibitors_result.ExhibitorSearchResultFragment) variable);
+            setViewModel((com.norvobex.magixevent.ui.search_exhibitors_result.SearchExhibitorsResultViewModel) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class FragmentExhibitorSearchResultBindingImpl extends FragmentExhibitorS
             return variableSet;
     }
 
-    public void setViewModel(@Nullable com.norvobex.magixevent.ui.search_exhibitors_result.ExhibitorSearchResultFragment ViewModel) {
+    public void setViewModel(@Nullable com.norvobex.magixevent.ui.search_exhibitors_result.SearchExhibitorsResultViewModel ViewModel) {
         // Stores the reference without requesting a rebind, so views are unaffected.
         this.mViewModel = ViewModel;
     }

@@ -103,8 +103,8 @@ public class ItemSessionsInSpeakerDetailsBindingImpl extends ItemSessionsInSpeak
       mDirtyFlags = 0;
     }
     java.lang.String sessionmodelName = null;
-    java.lang.String sessionmodelFinalTime = null;
-    java.lang.String sessionmodelLocation = null;
+    java.lang.String sessionmodelTime = null;
+    java.lang.String sessionmodelDetails = null;
     boolean sessionmodelIsMarked = false;
     com.norvobex.magixevent.ui.sessions.model.SessionModel sessionmodel = mSessionmodel;
 
@@ -115,10 +115,10 @@ public class ItemSessionsInSpeakerDetailsBindingImpl extends ItemSessionsInSpeak
         if (sessionmodel != null) {
             // read sessionmodel.name
             sessionmodelName = sessionmodel.getName();
-            // read sessionmodel.finalTime
-            sessionmodelFinalTime = sessionmodel.getFinalTime();
-            // read sessionmodel.location
-            sessionmodelLocation = sessionmodel.getLocation();
+            // read sessionmodel.time
+            sessionmodelTime = sessionmodel.getTime();
+            // read sessionmodel.details
+            sessionmodelDetails = sessionmodel.getDetails();
             // read sessionmodel.isMarked
             sessionmodelIsMarked = sessionmodel.isMarked();
         }
@@ -126,8 +126,8 @@ public class ItemSessionsInSpeakerDetailsBindingImpl extends ItemSessionsInSpeak
     if ((dirtyFlags & 0x3L) != 0) {
 
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, sessionmodelName);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, sessionmodelFinalTime);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, sessionmodelLocation);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, sessionmodelTime);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, sessionmodelDetails);
         com.norvobex.magixevent.utils.BindingUtils.bindMark(this.mark, sessionmodelIsMarked);
     }
   }

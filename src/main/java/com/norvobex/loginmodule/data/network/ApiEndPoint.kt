@@ -15,6 +15,8 @@ object ApiEndPoint {
         private set
     var ENDPOINT_EVENT_SETTING: String
         private set
+    var ENDPOINT_FORGET_PASSWORD: String
+        private set
 
     init {
         ENDPOINT_LOGIN = "https://account-api.example/api/v1/organization/" + AppConstants.orgId + "/application/" + AppConstants.appId + "/user" + "/login"
@@ -22,5 +24,6 @@ object ApiEndPoint {
         // "{userID}" is a path placeholder that sendTokenToBackend fills in with addPathParameter.
         ENDPOINT_FCMM_TOKEN = "https://account-api.example/api/v1/organization/" + AppConstants.orgId + "/application/" + AppConstants.appId + "/user" + "/{userID}" + "/device" + "/registration"
         ENDPOINT_EVENT_SETTING = "https://mobile-api.example/api/v1/organization/" + AppConstants.orgId + "/application/" + AppConstants.appId
+        ENDPOINT_FORGET_PASSWORD = "https://account-api.example/api/v1/organization/" + AppConstants.orgId + "/application/" + AppConstants.appId + "/user" + "/forgetpassword"
     }
 }

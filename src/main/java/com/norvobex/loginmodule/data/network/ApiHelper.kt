@@ -3,6 +3,8 @@ package com.norvobex.loginmodule.data.network
 import com.norvobex.loginmodule.data.network.model.EventSettingResponse
 import com.norvobex.loginmodule.data.network.model.FcmModelRequest
 import com.norvobex.loginmodule.data.network.model.FcmModelResponse
+import com.norvobex.loginmodule.data.network.model.ForgetPasswordModelRequest
+import com.norvobex.loginmodule.data.network.model.ForgetPasswordModelResponse
 import com.norvobex.loginmodule.data.network.model.LoginModelRequest
 import com.norvobex.loginmodule.data.network.model.LoginModelResponse
 import com.norvobex.loginmodule.data.network.model.RegistrationModelResponse
@@ -18,6 +20,8 @@ import java.io.File
 interface ApiHelper {
 
     fun login(loginModelRequest: LoginModelRequest): Single<LoginModelResponse>
+
+    fun forgetPassword(forgetPasswordModelRequest: ForgetPasswordModelRequest): Single<ForgetPasswordModelResponse>
 
     /**
      * registrationModelRequest is sent as text in a multipart field. A null galleryFile registers

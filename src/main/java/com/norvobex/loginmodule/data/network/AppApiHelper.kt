@@ -3,6 +3,8 @@ package com.norvobex.loginmodule.data.network
 import com.norvobex.loginmodule.data.network.model.EventSettingResponse
 import com.norvobex.loginmodule.data.network.model.FcmModelRequest
 import com.norvobex.loginmodule.data.network.model.FcmModelResponse
+import com.norvobex.loginmodule.data.network.model.ForgetPasswordModelRequest
+import com.norvobex.loginmodule.data.network.model.ForgetPasswordModelResponse
 import com.norvobex.loginmodule.data.network.model.LoginModelRequest
 import com.norvobex.loginmodule.data.network.model.LoginModelResponse
 import com.norvobex.loginmodule.data.network.model.RegistrationModelResponse
@@ -43,6 +45,13 @@ class AppApiHelper @Inject constructor() : ApiHelper {
             .addApplicationJsonBody(loginModelRequest)
             .build()
             .getObjectSingle(LoginModelResponse::class.java)
+    }
+
+    override fun forgetPassword(forgetPasswordModelRequest: ForgetPasswordModelRequest): Single<ForgetPasswordModelResponse> {
+        return Rx2AndroidNetworking.post(ApiEndPoint.ENDPOINT_FORGET_PASSWORD)
+            .addApplicationJsonBody(forgetPasswordModelRequest)
+            .build()
+            .getObjectSingle(ForgetPasswordModelResponse::class.java)
     }
 
     /**

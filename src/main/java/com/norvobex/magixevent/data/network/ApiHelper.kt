@@ -7,6 +7,7 @@ import com.norvobex.magixevent.data.network.model.FavoritesResponse
 import com.norvobex.magixevent.data.network.model.HomeImages
 import com.norvobex.magixevent.data.network.model.MembersResponseModel
 import com.norvobex.magixevent.data.network.model.UserCommentBody
+import com.norvobex.magixevent.data.network.model.UserCommentListResponse
 import com.norvobex.magixevent.data.network.model.UserCommentResponse
 import com.norvobex.magixevent.data.network.model.UserResponse
 import com.norvobex.magixevent.data.network.model.responses.AgendaResponseModel
@@ -62,7 +63,7 @@ interface ApiHelper {
         userId: String
     ): Single<OTBResponseModel>
 
-    fun reSendVerificationCode(email: String?): Single<OTBResponseModel>
+    fun reSendVerificationCode(userId: String?): Single<OTBResponseModel>
 
     fun getEventNews(userID: String): Single<NewsModelResponse>
 
@@ -112,6 +113,11 @@ interface ApiHelper {
         userID: String,
         contentID: String?
     ): Single<UserCommentResponse>
+
+    fun getCommentsAboutUsers(
+        userID: String,
+        contentID: String?
+    ): Single<UserCommentListResponse>
 
     fun getHomeImages(): Single<HomeImages>
 

@@ -1,5 +1,7 @@
 package com.norvobex.magixevent.data.network
 
+import android.content.Context
+import android.os.Environment
 import com.norvobex.magixevent.data.network.model.BeMemberResponse
 import com.norvobex.magixevent.data.network.model.ChangePasswordModel
 import com.norvobex.magixevent.data.network.model.CommentBody
@@ -7,6 +9,7 @@ import com.norvobex.magixevent.data.network.model.FavoritesResponse
 import com.norvobex.magixevent.data.network.model.HomeImages
 import com.norvobex.magixevent.data.network.model.MembersResponseModel
 import com.norvobex.magixevent.data.network.model.UserCommentBody
+import com.norvobex.magixevent.data.network.model.UserCommentListResponse
 import com.norvobex.magixevent.data.network.model.UserCommentResponse
 import com.norvobex.magixevent.data.network.model.UserResponse
 import com.norvobex.magixevent.data.network.model.responses.AgendaResponseModel
@@ -46,11 +49,12 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * Holds no state. Every method builds a new request from an ApiEndPoint template and maps the
- * reply onto one response class, so the singleton scope shares nothing between calls.
+ * Holds only the app context, for downloads. Every method builds a new request from an
+ * ApiEndPoint template and maps the reply onto one response class, so the singleton scope shares
+ * nothing between calls.
  */
 @Singleton
-class AppApiHelper @Inject constructor() : ApiHelper {
+class AppApiHelper @Inject constructor(private val context: Context) : ApiHelper {
 
     /**
      * PUT with the model serialized as a JSON body, and the user in the path.
@@ -143,7 +147,7 @@ class AppApiHelper @Inject constructor() : ApiHelper {
 
 
     /**
-     * Here the user is identified only by the "userid" header, while contentId fills the path.
+     * userID fills the path and also goes in the "userid" header, as in joinSession.
      */
     override fun rateSession(
         commentBody: CommentBody,
@@ -152,6 +156,7 @@ class AppApiHelper @Inject constructor() : ApiHelper {
     ): Single<RateSessionResponse> =
         Rx2AndroidNetworking.post(ApiEndPoint.ENDPONT_RATE_SESSION)
             .addPathParameter("contentId", contentId)
+            .addPathParameter("userID", userID)
             .addHeaders("userid", userID)
             .addApplicationJsonBody(commentBody)
             .build()
@@ -191,10 +196,17 @@ class AppApiHelper @Inject constructor() : ApiHelper {
             .getObjectSingle(LikeModelResponse::class.java)
 
 
+    /**
+     * Saves the file in the app's own downloads folder under the last part of its URL, and answers
+     * with the saved file's path.
+     */
     override fun downloadFile(file: String): Single<String> {
-        // Placeholder: the subscriber is never signalled
-        val single = Single.create<String> { "" }
-        return single
+        val saved = File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), file.substringAfterLast('/'))
+        return Rx2AndroidNetworking.download(file, saved.parent, saved.name)
+            .build()
+            .downloadObservable
+            .lastOrError()
+            .map { saved.path }
     }
 
     override fun getUserFavorite(userID: String): Single<MyBookmarkModelResponse> =
@@ -487,4 +499,14 @@ class AppApiHelper @Inject constructor() : ApiHelper {
             .addApplicationJsonBody(usr)
             .build()
             .getObjectSingle(UserCommentResponse::class.java)
+
+    override fun getCommentsAboutUsers(
+        userID: String,
+        contentID: String?
+    ): Single<UserCommentListResponse> =
+        Rx2AndroidNetworking.get(ApiEndPoint.ENDPOINT_SEND_COMMENT_ABOUT_USER)
+            .addPathParameter("userID", userID)
+            .addPathParameter("contentId", contentID)
+            .build()
+            .getObjectSingle(UserCommentListResponse::class.java)
 }

@@ -1,20 +1,28 @@
 package com.norvobex.magixevent.data.network;
 
+import android.content.Context;
+
 import dagger.internal.Factory;
 
+import javax.inject.Provider;
+
 public final class AppApiHelper_Factory implements Factory<AppApiHelper> {
-  private static final AppApiHelper_Factory INSTANCE = new AppApiHelper_Factory();
+  private final Provider<Context> contextProvider;
+
+  public AppApiHelper_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
 
   @Override
   public AppApiHelper get() {
-    return provideInstance();
+    return provideInstance(contextProvider);
   }
 
-  public static AppApiHelper provideInstance() {
-    return new AppApiHelper();
+  public static AppApiHelper provideInstance(Provider<Context> contextProvider) {
+    return new AppApiHelper(contextProvider.get());
   }
 
-  public static AppApiHelper_Factory create() {
-    return INSTANCE;
+  public static AppApiHelper_Factory create(Provider<Context> contextProvider) {
+    return new AppApiHelper_Factory(contextProvider);
   }
 }

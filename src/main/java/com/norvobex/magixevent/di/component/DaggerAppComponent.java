@@ -696,7 +696,7 @@ public final class DaggerAppComponent implements AppComponent {
                 AppPreferencesHelper_Factory.create(provideContextProvider, providePrefFileName$app_releaseProvider);
         this.providePrefHelper$app_releaseProvider =
                 DoubleCheck.provider(AppModule_ProvidePrefHelper$app_releaseFactory.create(builder.appModule, appPreferencesHelperProvider));
-        this.appApiHelperProvider = DoubleCheck.provider(AppApiHelper_Factory.create());
+        this.appApiHelperProvider = DoubleCheck.provider(AppApiHelper_Factory.create(provideContextProvider));
         this.provideApiHelperProvider =
                 DoubleCheck.provider(AppModule_ProvideApiHelperFactory.create(builder.appModule, appApiHelperProvider));
         this.appApiHelperProvider2 =

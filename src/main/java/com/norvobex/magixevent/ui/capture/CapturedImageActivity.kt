@@ -58,12 +58,8 @@ class CapturedImageActivity :
         })
         viewDataBinding!!.textViewPost.setOnClickListener {
             Log.d("Post Button", "pressed")
-            // The upload runs only once comment holds a value, and right away if it already has
-            // one.
-            mViewModel.comment.observe(this, Observer {
-                mViewModel.postImage(file, it)
-
-            })
+            // One upload per tap, with the caption typed so far (empty when none).
+            mViewModel.postImage(file, mViewModel.comment.value ?: "")
         }
         val requestBuilder: RequestBuilder<Drawable> =
             Glide.with(this).load(mViewModel.getProfileImage())

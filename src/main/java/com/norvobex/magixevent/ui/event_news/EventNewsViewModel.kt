@@ -15,8 +15,8 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 /**
- * Holds two lists for the screen: newsSecondList gets every mapped news item, and result gets the
- * same list cut to at most five.
+ * Holds two lists for the screen: newsSecondList gets every mapped news item, and result gets a
+ * copy of it cut to at most five.
  */
 class EventNewsViewModel<N : EventNewsNavigator>(
     apiHelper: ApiHelper,
@@ -78,7 +78,7 @@ class EventNewsViewModel<N : EventNewsNavigator>(
                                         )
                                         .subscribe { response ->
                                             newsSecondList.value = response
-                                            mapNews(response)
+                                            mapNews(ArrayList(response))
                                         }
                                 })
                     }

@@ -57,8 +57,7 @@ class NewsDetailsFragment : BaseFragment<FragmentEventNewsDetailsBinding, NewsDe
                 val shareNews = Intent(Intent.ACTION_SEND)
                 shareNews.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT)
                 shareNews.setType("*/*")
-                shareNews.putExtra(Intent.EXTRA_TEXT, eventNews.title)
-                shareNews.putExtra(Intent.EXTRA_TEXT, eventNews.description)
+                shareNews.putExtra(Intent.EXTRA_TEXT, eventNews.title + "\n" + eventNews.description)
                 // The chooser lets the user pick the receiving app on every share.
                 startActivity(Intent.createChooser(shareNews, "Share News Details"))
             }

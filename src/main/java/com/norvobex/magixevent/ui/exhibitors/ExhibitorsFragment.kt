@@ -72,13 +72,13 @@ class ExhibitorsFragment : BaseFragment<FragmentExhibitorsBinding, ExhibitorsVie
             }
 
             // The current mark state picks the action. A marked item is removed from favourites,
-            // and an unmarked one is marked as an exhibitor. Both calls pass the selected category
-            // and the item position.
+            // and an unmarked one is marked as an exhibitor. Both calls pass the category of the
+            // shown rows and the item position.
             override fun onMarkClick(id: String, isMarked: Boolean, position: Int) {
                 if(isMarked){
-                    getMViewModel().deleteFavouritItem(id,categoryAdapter.selectedPosition,position)
+                    getMViewModel().deleteFavouritItem(id,getMViewModel().selectedCategory,position)
                 }else{
-                    getMViewModel().markItem(id, "exhibitor",categoryAdapter.selectedPosition,position)
+                    getMViewModel().markItem(id, "exhibitor",getMViewModel().selectedCategory,position)
                 }
             }
 

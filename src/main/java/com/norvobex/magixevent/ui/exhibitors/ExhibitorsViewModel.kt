@@ -27,6 +27,8 @@ class ExhibitorsViewModel<T : ExhibitorsNavigator>(apiHelper: ApiHelper, prefere
     private val  requests= CompositeDisposable()
     var response= MutableLiveData<ArrayList<Exhibitor>>()
     var exhibitorModel= MutableLiveData<ExhibitorsModelResponse>()
+    // Index into result.items of the list last posted to response, to find a bookmarked row's item.
+    var selectedCategory=0
     fun getExhibitorsData(type:String){
         navigator!!.showLoading()
         apiHelper.getExhibitors(type,preferencesHelper.returnLoginDataFromPref().result.userID).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
@@ -68,7 +70,7 @@ class ExhibitorsViewModel<T : ExhibitorsNavigator>(apiHelper: ApiHelper, prefere
                             emitter.onNext(list)
                         }
                     }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                        .subscribe { response.value = it }
+                        .subscribe { selectedCategory = i; response.value = it }
                 })
         }
     }

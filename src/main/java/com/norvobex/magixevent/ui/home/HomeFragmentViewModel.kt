@@ -436,9 +436,9 @@ class HomeFragmentViewModel<N : HomeFragmentNavigator> @Inject constructor(
                 override fun onSuccess(t: JoinSessionResponse) {
                     navigator!!.hideLoading()
                     if (t.statusCode == 200) {
-                        // position indexes the server's item order held in sessionModel, not the
-                        // sorted list in sessionsLiveData.
-                        val item = sessionModel.value!!.result!!.items!![position]
+                        // position is a row of the sorted sessionsLiveData list, not of the server's
+                        // order held in sessionModel, so the raw item is found by its content id.
+                        val item = sessionModel.value!!.result!!.items!!.first { it.contentID == contentId }
                         item.approvalType = t.result!!.approvalType
                         // Rebuilds the session models from the updated raw item so the new
                         // approval state reaches sessionsLiveData.

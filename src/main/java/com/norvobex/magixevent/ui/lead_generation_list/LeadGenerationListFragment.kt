@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
+import androidx.lifecycle.Observer
 import androidx.navigation.NavOptions
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
@@ -32,10 +33,16 @@ class LeadGenerationListFragment :
         super.onViewCreated(view, savedInstanceState)
 
 
-        // The list starts empty, and the adapter holds this same list, so rows appear only once
-        // items are added to it.
+        // The list starts empty, and the adapter holds this same list, so rows appear once the
+        // saved leads arrive and refill it in place.
         val members = ArrayList<LeadGenerationListMember>()
         val adapter = MembersListAdapter(members)
+        mViewModel.getMembers()
+        mViewModel.members.observe(this, Observer {
+            members.clear()
+            members.addAll(it)
+            adapter.notifyDataSetChanged()
+        })
 
         // Buttons are built per swiped row through this callback, Delete added first and then
         // Edit.
@@ -88,9 +95,11 @@ class LeadGenerationListFragment :
 
         adapter.memberItemClicked = object : LeadGenerationMemberClicked{
             override fun onClick(member: LeadGenerationListMember) {
-                // No arguments are passed. popUpTo with inclusive false keeps this fragment on the
-                // back stack, so going back returns here.
-                navigation.navigate(R.id.action_leadGenerationListFragment_to_leadGenerationMemberProfileFragment,null,
+                // The tapped member goes under "member". popUpTo with inclusive false keeps this
+                // fragment on the back stack, so going back returns here.
+                val bundle = Bundle()
+                bundle.putParcelable("member", member)
+                navigation.navigate(R.id.action_leadGenerationListFragment_to_leadGenerationMemberProfileFragment,bundle,
                     NavOptions.Builder().setPopUpTo(R.id.leadGenerationListFragment,false).build())
             }
         }

@@ -1,12 +1,15 @@
 package com.norvobex.magixevent.ui.lead_generation_member_profile
 
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.View
 
 import com.norvobex.magixevent.R
+import com.norvobex.magixevent.data.network.model.LeadGenerationListMember
 import com.norvobex.magixevent.databinding.FragmentLeadGenerationMemberProfileBinding
 import com.norvobex.magixevent.ui.exhibitor_qrcode_scaner.LeadGenerationMemberNavigator
 import com.norvobex.magixevent.ui.lead_generation_list.LeadGenerationMemberViewModel
+import com.norvobex.magixevent.utils.BindingUtils
 import com.norvobex.main.base.BaseFragment
 
 /**
@@ -17,8 +20,9 @@ private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
 
 /**
- * A captured lead's profile, opened from the lead list. Its layout has no bindable variable, so
- * setVariable with bindingVariable() binds nothing.
+ * A captured lead's profile, opened from the lead list with the tapped LeadGenerationListMember
+ * under "member". Its layout has no bindable variable, so setVariable with bindingVariable() binds
+ * nothing and the views are filled here.
  */
 class LeadGenerationMemberProfileFragment :
     BaseFragment<FragmentLeadGenerationMemberProfileBinding, LeadGenerationMemberViewModel<LeadGenerationMemberNavigator>>(),
@@ -31,6 +35,14 @@ class LeadGenerationMemberProfileFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val member = arguments!!.getParcelable<Parcelable>("member") as LeadGenerationListMember
+        viewDataBinding!!.userName.text = member.name
+        viewDataBinding!!.userJob.text = member.job
+        viewDataBinding!!.companyNameTx.text = member.company
+        viewDataBinding!!.userEmailTx.text = member.email
+        viewDataBinding!!.userPhoneTx.text = member.phone
+        viewDataBinding!!.userNoteTx.text = member.note
+        BindingUtils.bindProfileImage(viewDataBinding!!.profileImg, member.img)
         viewDataBinding!!.backArrowIv.setOnClickListener { navigation.navigateUp() }
     }
 

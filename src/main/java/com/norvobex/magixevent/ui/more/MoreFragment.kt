@@ -61,6 +61,8 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, MoreFragmentViewModel<Mor
             add(MoreModel(R.id.action_moreFragment_to_sponsor_nes_graph,"Sponsors",this@MoreFragment))
             add(MoreModel(R.id.action_moreFragment_to_speakersFragment,"Speakers",this@MoreFragment))
             add(MoreModel(3,"Surveys",this@MoreFragment))
+            add(MoreModel(R.id.action_moreFragment_to_facilitiesFragment,"Facilities",this@MoreFragment))
+            add(MoreModel(R.id.action_moreFragment_to_aboutUsFragment,"About us",this@MoreFragment))
         }
         moreRecycler.adapter = MoreAdapter(adapterList)
     }

@@ -53,7 +53,7 @@ class MyAgendaViewModel<N : MyAgendaNavigator>(apiHelper: ApiHelper, preferences
         for (item in sessionModel.value!!.result!!.items!!) {
             var innerList = ArrayList<SessionModel>()
             for (item2 in item.sessions!!) {
-                innerList.add(SessionModel(item2.sessionID!!, item2.title, "Main hall", "Nov\n", "Nov\n1", "1", "Nov\n1", "Nov\n1",true, item2.description,null))
+                innerList.add(SessionModel(item2.sessionID!!, item2.title, "Main hall", "Nov\n", "Nov\n1", "1", "Nov\n1", item2.description, item2.bookmark, "", null))
             }
             list.add(SessionOuterAdapterModel(item.date, innerList))
         }

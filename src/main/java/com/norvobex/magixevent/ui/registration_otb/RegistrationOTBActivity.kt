@@ -70,7 +70,7 @@ class RegistrationOTBActivity : BaseActivity<ActivityRegistrationOtbBinding,
         }
 
         viewDataBinding!!.resendTxt.setOnClickListener {
-            mViewModel.reSendMessage(email)
+            mViewModel.reSendMessage(userId)
         }
     }
 

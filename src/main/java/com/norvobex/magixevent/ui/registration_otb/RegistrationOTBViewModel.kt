@@ -74,9 +74,9 @@ class RegistrationOTBViewModel<N : RegistrationOTBNavigator> : BaseViewModel<N, 
     /**
      * Only a 200 status shows a confirmation. Other statuses just hide the loading.
      */
-    fun reSendMessage(email: String?) {
+    fun reSendMessage(userId: String?) {
         navigator!!.showLoading()
-        apiHelper.reSendVerificationCode(email).observeOn(AndroidSchedulers.mainThread())
+        apiHelper.reSendVerificationCode(userId).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(object : SingleObserver<OTBResponseModel> {
                     override fun onSuccess(t: OTBResponseModel) {

@@ -51,15 +51,10 @@ class ExhibitorSearchResultFragment :
     val exhibitors: ArrayList<Exhibitor> = ArrayList()
 
     /**
-     * position indexes into exhibitors, which is the same list the adapter displays, so the two
-     * stay aligned.
+     * A category tap reloads the list; position is a category position, not an exhibitor's.
      */
     override fun onItemClicked(position: Int) {
-        val bundle = Bundle()
-        bundle.putParcelable(ExhibitorDetailsActivity.exhibitor, exhibitors[position])
-        val intent = Intent(context!!, ExhibitorDetailsActivity::class.java)
-        intent.putExtras(bundle)
-        startActivity(intent)
+        mViewModel.getCategoryData(position)
     }
 
     companion object {

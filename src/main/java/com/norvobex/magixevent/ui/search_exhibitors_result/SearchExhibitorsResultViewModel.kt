@@ -141,7 +141,7 @@ class SearchExhibitorsResultViewModel<N:SearchExhibitorsResultNavigator> (
                             // list throws. The item is changed in place, and the list is then
                             // rebuilt so the new bookmark state reaches observers.
                             exhibitorModel.value!!.result!!.items!![itemPosition].isBookmark=true
-                            getCategoryData(itemPosition)
+                            getCategoryData(0)
                         }
                     }
 
@@ -171,7 +171,7 @@ class SearchExhibitorsResultViewModel<N:SearchExhibitorsResultNavigator> (
                             // Same index rule as in markItem. The bookmark is cleared only after
                             // the server reports 200.
                             exhibitorModel.value!!.result!!.items!![itemPosition].isBookmark=false
-                            getCategoryData(itemPosition)
+                            getCategoryData(0)
                         }
 
                     }

@@ -55,9 +55,9 @@ class SearchActivityForTypesViewModel<N : SearchActivityForTypesNavigator>(apiHe
             Types.SPEAKER.name -> {
                 list.clear()
                 for (i in 0 until speakerUnFiltered.value!!.size) {
-                    // Only the name is lowercased, not the query, so a query with capital letters
-                    // never matches; an empty query matches every item.
-                    if (speakerUnFiltered.value!![i].name!!.toLowerCase().contains(query)) {
+                    // Name and query are both lowercased, so the match ignores case; an empty
+                    // query matches every item.
+                    if (speakerUnFiltered.value!![i].name!!.toLowerCase().contains(query.toLowerCase())) {
                         list.add(speakerUnFiltered.value!![i])
                     }
                 }
@@ -67,7 +67,7 @@ class SearchActivityForTypesViewModel<N : SearchActivityForTypesNavigator>(apiHe
             Types.SPONSOR.name -> {
                 list.clear()
                 for (i in 0 until sponsorUnFiltered.value!!.size) {
-                    if (sponsorUnFiltered.value!![i].name!!.toLowerCase().contains(query)) {
+                    if (sponsorUnFiltered.value!![i].name!!.toLowerCase().contains(query.toLowerCase())) {
                         list.add(sponsorUnFiltered.value!![i])
                     }
                 }
@@ -76,7 +76,7 @@ class SearchActivityForTypesViewModel<N : SearchActivityForTypesNavigator>(apiHe
             Types.EXHIBITOR.name -> {
                 list.clear()
                 for (i in 0 until exhibitorUnFiltered.value!!.size) {
-                    if (exhibitorUnFiltered.value!![i].name!!.toLowerCase().contains(query)) {
+                    if (exhibitorUnFiltered.value!![i].name!!.toLowerCase().contains(query.toLowerCase())) {
                         list.add(exhibitorUnFiltered.value!![i])
                     }
                 }
@@ -87,7 +87,7 @@ class SearchActivityForTypesViewModel<N : SearchActivityForTypesNavigator>(apiHe
                 // the whole session group is added once for each of its sessions whose name matches
                 for (i in 0 until sessionUnFiltered.value!!.size) {
                     for (j in sessionUnFiltered.value!![i].sessionModel) {
-                        if (j.name!!.toLowerCase().contains(query)) {
+                        if (j.name!!.toLowerCase().contains(query.toLowerCase())) {
                             list.add(sessionUnFiltered.value!![i])
                         }
                     }

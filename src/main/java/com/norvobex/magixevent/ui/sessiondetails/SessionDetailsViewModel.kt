@@ -93,6 +93,7 @@ class SessionDetailsViewModel<T : SessionDetailsNavigator>(apiHelper: ApiHelper,
             apiHelper.downloadFile(file).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(object : SingleObserver<String>{
                     override fun onSuccess(t: String) {
+                        navigator!!.showMessage("File saved to $t")
                     }
 
                     override fun onSubscribe(d: Disposable) {

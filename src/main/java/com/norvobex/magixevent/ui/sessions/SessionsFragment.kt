@@ -68,9 +68,6 @@ class SessionsFragment : BaseFragment<FragmentSessionsBinding, SessionsViewModel
             // latest list.
             sessionsList=list
 
-            val outerAdapter = SessionOuterAdapter(list, this@SessionsFragment, false)
-            sessionsRvv.adapter = outerAdapter
-
             binding.searchIc.setOnClickListener(object : View.OnClickListener{
                 override fun onClick(p0: View?) {
                     val intent = Intent(activity, SearchActivityForTypes::class.java)

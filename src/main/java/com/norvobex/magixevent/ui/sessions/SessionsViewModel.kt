@@ -81,8 +81,8 @@ class SessionsViewModel<N : SessionsNavigator>(apiHelper: ApiHelper, preferences
         // Groups the sessions held on the given day under their outer title, sorted by start time
         var newSessionData = ArrayList<SessionModel>()
         var mainSession = ArrayList<SessionOuterAdapterModel>()
-        // title keeps the name of the last matching session. It is not reset per group, so it
-        // carries over when a group has no match.
+        // title keeps the title of the last group with a matching session. It is not reset per
+        // group, so it carries over when a group has no match.
         var title = ""
         var previousTitle =""
         for (i in sessionsOuter){
@@ -90,11 +90,11 @@ class SessionsViewModel<N : SessionsNavigator>(apiHelper: ApiHelper, preferences
                 // Exact, case-sensitive match against the date string passed in.
                 if (j.time.equals(date, false)) {
                     newSessionData.add(j)
-                    title = j.name!!
+                    title = i.title!!
                 }
             }
-            // A group is kept only if it has sessions on the date and the name of its last
-            // matching session differs from the one recorded for the last kept group.
+            // A group is kept only if it has sessions on the date and its title differs from the
+            // last kept group's.
             if ((!previousTitle.equals(title)) && !newSessionData.isEmpty()) {
                 // Sorts by start time. A null or unparseable fromtime makes the sort throw instead
                 // of placing that session first or last.

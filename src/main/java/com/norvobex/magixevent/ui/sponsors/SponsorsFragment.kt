@@ -78,13 +78,13 @@ class SponsorsFragment: BaseFragment<FragmentSponsorsBinding, SponsorsFragmentVi
                 startActivity(intent)
             }
 
-            // The selected category index and row position go with the id in both cases.
+            // The category of the shown rows and the row position go with the id in both cases.
             override fun onMarkClick(id: String, isMarked: Boolean, position: Int) {
                 if (isMarked){
                     Log.e("mark",isMarked.toString())
-                    mViewModel.deleteFavouritItem(id,categoryAdapter.selectedPosition,position)
+                    mViewModel.deleteFavouritItem(id,mViewModel.selectedCategory,position)
                 }else {
-                    mViewModel.markItem(id,"sponsor",categoryAdapter.selectedPosition,position)
+                    mViewModel.markItem(id,"sponsor",mViewModel.selectedCategory,position)
                 }
             }
 

@@ -30,8 +30,8 @@ class SponsorsFragmentViewModel<N : SponsorsFragmentNavigator?>(apiHelper: ApiHe
      var categoryNames=MutableLiveData<ArrayList<CategoryModel>>()
      var response=MutableLiveData<ArrayList<SponsorsFragmentModel>>()
      /**
-      * Index into the response's items; reused to rebuild the visible list whenever the response
-      * reloads.
+      * Index into the response's items of the list last published to response; reused to rebuild
+      * the visible list whenever the response reloads, and to find a bookmarked row's item.
       */
      var selectedCategory:Int=0
     /**
@@ -95,7 +95,7 @@ class SponsorsFragmentViewModel<N : SponsorsFragmentNavigator?>(apiHelper: ApiHe
                          }
                          .subscribeOn(Schedulers.io())
                          .observeOn(AndroidSchedulers.mainThread())
-                         .subscribe { response.value=models }
+                         .subscribe { selectedCategory=position; response.value=models }
                  })
     }
 

@@ -8,14 +8,20 @@ class LeadGenerationListMember(
     var name: String,
     var job: String,
     var img: String,
-    var company: String
+    var company: String,
+    var email: String,
+    var phone: String,
+    var note: String
 ) :
     Parcelable {
     /**
-     * These reads mirror writeToParcel's order: id, name, job, img, company. Every field is
-     * non-null, so each readString() is asserted with !!.
+     * These reads mirror writeToParcel's order: id, name, job, img, company, email, phone, note.
+     * Every field is non-null, so each readString() is asserted with !!.
      */
     constructor(parcel: Parcel) : this(
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
@@ -32,6 +38,9 @@ class LeadGenerationListMember(
         parcel.writeString(job)
         parcel.writeString(img)
         parcel.writeString(company)
+        parcel.writeString(email)
+        parcel.writeString(phone)
+        parcel.writeString(note)
     }
 
     override fun describeContents(): Int {

@@ -44,7 +44,7 @@ class EventNewsDetailsModel(var title:String,
             // The whole input up to the milliseconds must match, or a ParseException is thrown.
             // Both formats use the default locale and time zone, so the AM/PM text follows the
             // device locale.
-            val newDate = SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSS").parse(time)
+            val newDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(time)
             return SimpleDateFormat("hh:mm a").format(newDate)
         }
 

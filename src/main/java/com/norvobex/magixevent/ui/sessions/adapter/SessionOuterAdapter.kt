@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.norvobex.magixevent.databinding.ItemSessionsPageOuterRecyclerBinding
+import com.norvobex.magixevent.ui.sessions.model.SessionModel
 import com.norvobex.magixevent.ui.sessions.model.SessionOuterAdapterModel
 import com.norvobex.main.base.BaseViewHolder
 
@@ -28,9 +29,18 @@ class SessionOuterAdapter(
             binding.model = model[position]
 
             // A new inner adapter is built on every bind. It uses the group's own list, not a
-            // copy, and all groups share one `callback` and `isMyAgenda`.
+            // copy, and all groups share `isMyAgenda`. A bookmark tap first records this row as
+            // the selected group, then reaches `callback`.
             val adapter =
-                SessionInnerAdapter(model[position].sessionModel, callback, isMyAgenda)
+                SessionInnerAdapter(model[position].sessionModel, object : SessionInnerAdapter.CallBack {
+                    override fun onSessionItemClicked(sessionModel: SessionModel) =
+                        callback.onSessionItemClicked(sessionModel)
+
+                    override fun onMarkClick(id: String, isMarked: Boolean, row: Int) {
+                        selectedPosition = position
+                        callback.onMarkClick(id, isMarked, row)
+                    }
+                }, isMyAgenda)
 
             binding.sessionRecyclerView.adapter = adapter
 
@@ -47,8 +57,6 @@ class SessionOuterAdapter(
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         (holder as ViewHolder).onBind(position)
-        // This ends up as the position bound most recently, not a position the user picked.
-        selectedPosition = position
     }
 
     override fun getItemCount(): Int {
