@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import kotlin.reflect.KClass
 
 /** Does the host's part: starts the launcher and each activity the app asks for, and reads what a screen shows. */
 object AppHost {
@@ -46,9 +47,20 @@ object AppHost {
         login.findViewById<EditText>(R.id.email_et).setText(email)
         login.findViewById<EditText>(R.id.password_et).setText(password)
         login.findViewById<Button>(R.id.login_btn).performClick()
-        var main: Activity? = null
-        StandInServer.waitUntil { main = next(); main != null }
-        return main as MainActivity
+        return awaitNext() as MainActivity
+    }
+
+    /** Waits for the app to ask for an activity, and starts it. */
+    fun awaitNext(): Activity {
+        var activity: Activity? = null
+        StandInServer.waitUntil { activity = next(); activity != null }
+        return activity!!
+    }
+
+    /** Waits until the main screen's navigation shows a resumed fragment of [type], and returns it. */
+    fun shownAs(main: MainActivity, type: KClass<out Fragment>): Fragment {
+        StandInServer.waitUntil { runFor(16); type.isInstance(shown(main)) && shown(main).isResumed }
+        return shown(main)
     }
 
     /** The fragment the main screen's navigation shows now. */

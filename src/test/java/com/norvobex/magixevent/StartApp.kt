@@ -28,11 +28,10 @@ class StartApp {
             screen.findViewById<EditText>(R.id.email_et).setText(email)
             screen.findViewById<EditText>(R.id.password_et).setText(System.getProperty("demo.password"))
             screen.findViewById<Button>(R.id.login_btn).performClick()
-            var main: Activity? = null
-            StandInServer.waitUntil { main = AppHost.next(); main != null }
+            val main = AppHost.awaitNext()
             val end = System.currentTimeMillis() + 5000
             StandInServer.waitUntil { System.currentTimeMillis() > end }
-            show(main!!)
+            show(main)
         }
     }
 

@@ -41,7 +41,6 @@ import java.io.File
 class AccountTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
-    private fun waitForNext(): Activity { var a: Activity? = null; StandInServer.waitUntil { a = AppHost.next(); a != null }; return a!! }
     private fun mails(server: StandInServer, email: String) = server.outbox(email).map { it["body"].toString() }
 
     private fun signUp(first: String, email: String): RegistrationActivity {
@@ -64,7 +63,7 @@ class AccountTest {
         login.findViewById<EditText>(R.id.email_et).setText(email)
         login.findViewById<EditText>(R.id.password_et).setText(password)
         login.findViewById<Button>(R.id.login_btn).performClick()
-        return waitForNext()
+        return AppHost.awaitNext()
     }
 
     private fun openEditProfile(main: MainActivity): EditProfileFragment {
@@ -100,7 +99,7 @@ class AccountTest {
         StandInServer.waitUntil { form.capturePhoto.drawable is BitmapDrawable }
 
         form.signupBt.performClick()
-        val otb = waitForNext() as RegistrationOTBActivity
+        val otb = AppHost.awaitNext() as RegistrationOTBActivity
         assertEquals(reg.getString(R.string.registration_successful), toast())
         assertEquals("amara@demo.example", otb.email)
         val user = server.get("accounts-api.example", "/user/${otb.userId}")["result"] as Map<*, *>
@@ -113,7 +112,7 @@ class AccountTest {
     @Test
     fun verifyCodeThenLogIn() = StandInServer().use { server ->
         signUp("Jonas", "jonas@demo.example").viewDataBinding!!.signupBt.performClick()
-        val otb = waitForNext() as RegistrationOTBActivity
+        val otb = AppHost.awaitNext() as RegistrationOTBActivity
         val pin = otb.viewDataBinding!!
         pin.codePinView.setText("1234")
         assertFalse(pin.doneBtn.isShown)
@@ -151,7 +150,7 @@ class AccountTest {
 
         email.setText("lina@demo.example")
         find(forget.window.decorView, Button::class.java)!!.performClick()
-        val reset = waitForNext() as PasswordResetActivity
+        val reset = AppHost.awaitNext() as PasswordResetActivity
         assertTrue(forget.isFinishing)
         val password = mails(server, "lina@demo.example").single().substringAfterLast("is ")
         reset.findViewById<Button>(R.id.reset_done_btn).performClick()

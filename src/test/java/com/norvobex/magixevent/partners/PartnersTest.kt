@@ -69,14 +69,9 @@ class PartnersTest {
         return File.createTempFile("partners", ".json").apply { writeText(Gson().toJson(seed)); deleteOnExit() }
     }
 
-    private fun shownAs(main: MainActivity, type: KClass<out Fragment>): Fragment {
-        StandInServer.waitUntil { type.isInstance(AppHost.shown(main)) && AppHost.shown(main).isResumed }
-        return AppHost.shown(main)
-    }
-
     private fun open(main: MainActivity, card: Int, type: KClass<out Fragment>): View {
-        shownAs(main, HomeFragment::class).requireView().findViewById<View>(card).performClick()
-        return shownAs(main, type).requireView()
+        AppHost.shownAs(main, HomeFragment::class).requireView().findViewById<View>(card).performClick()
+        return AppHost.shownAs(main, type).requireView()
     }
 
     private fun rows(list: RecyclerView): List<View> = (0 until list.childCount).map { list.getChildAt(it) }
@@ -228,7 +223,7 @@ class PartnersTest {
     fun beAMemberListsTheExhibitorsAndCheckingOneSendsTheRequest(): Unit = StandInServer(input()).use { server ->
         val main = AppHost.logIn()
         open(main, R.id.profile_image, ProfileFragment::class).findViewById<View>(R.id.member_card).performClick()
-        val list = list(shownAs(main, BeAMemberFragment::class).requireView(), R.id.be_a_member_recycler,
+        val list = list(AppHost.shownAs(main, BeAMemberFragment::class).requireView(), R.id.be_a_member_recycler,
             "Kite Drones", "Lumen Solar", "Mosaic Health", "Nova Print", "Orca Marine")
         assertTrue(AppHost.texts(rows(list)[4]).contains("South Wing"))
         rows(list)[4].findViewById<CheckBox>(R.id.be_a_member_check).performClick()

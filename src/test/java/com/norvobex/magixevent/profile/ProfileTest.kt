@@ -42,7 +42,6 @@ import com.norvobex.magixevent.ui.sponsordetailsactivity.SponsorDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -67,17 +66,12 @@ class ProfileTest {
     /** Waits as a person would: answers arrive and the screen's clock runs on (frames, layout). */
     private fun waitFor(done: () -> Boolean) = StandInServer.waitUntil { AppHost.runFor(16); done() }
 
-    private fun shownAs(main: MainActivity, type: KClass<out Fragment>): Fragment {
-        waitFor { type.isInstance(AppHost.shown(main)) && AppHost.shown(main).isResumed }
-        return AppHost.shown(main)
-    }
-
     private fun tap(main: MainActivity, on: Fragment, id: Int, type: KClass<out Fragment>): Fragment {
         on.requireView().findViewById<View>(id).performClick()
-        return shownAs(main, type)
+        return AppHost.shownAs(main, type)
     }
 
-    private fun openProfile(main: MainActivity) = tap(main, shownAs(main, HomeFragment::class), R.id.profile_image, ProfileFragment::class)
+    private fun openProfile(main: MainActivity) = tap(main, AppHost.shownAs(main, HomeFragment::class), R.id.profile_image, ProfileFragment::class)
 
     private fun open(main: MainActivity, card: Int, type: KClass<out Fragment>) = tap(main, openProfile(main), card, type)
 
@@ -104,7 +98,7 @@ class ProfileTest {
     @Test
     fun profileHubShowsTheStoredUserAndEachCardOpensItsScreen() = StandInServer().use { server ->
         val main = AppHost.logIn()
-        assertFalse(shownAs(main, HomeFragment::class).requireView().findViewById<View>(R.id.lead_capture_cards).isShown)  // Visitor: no lead capture
+        assertFalse(AppHost.shownAs(main, HomeFragment::class).requireView().findViewById<View>(R.id.lead_capture_cards).isShown)  // Visitor: no lead capture
         val hub = openProfile(main)
         val user = server.get("accounts-api.example", "/user/user-visitor-1")["result"] as Map<*, *>
         assertTrue(AppHost.texts(hub.requireView()).containsAll(listOf("Hi, ${user["firstName"]}", user["email"], user["jobTitleStr"])))
@@ -116,7 +110,7 @@ class ProfileTest {
                 R.id.member_card to BeAMemberFragment::class)) {
             tap(main, hub, card, type)
             main.onBackPressed()
-            shownAs(main, ProfileFragment::class)
+            AppHost.shownAs(main, ProfileFragment::class)
         }
     }
 
@@ -173,13 +167,13 @@ class ProfileTest {
         assertEquals(listOf("user-visitor-1"), mine.map { it["userID"] })
         assertEquals(1, grid.childCount)
         grid.getChildAt(0).performClick()
-        assertTrue(AppHost.texts(shownAs(main, GalleryFragment::class).requireView()).contains(mine[0]["description"]))
+        assertTrue(AppHost.texts(AppHost.shownAs(main, GalleryFragment::class).requireView()).contains(mine[0]["description"]))
     }
 
     private fun scan(main: MainActivity, badge: String): View {
-        tap(main, shownAs(main, HomeFragment::class), R.id.lead_capture_cards, ExhibitorQrCodeScannerFragment::class)
+        tap(main, AppHost.shownAs(main, HomeFragment::class), R.id.lead_capture_cards, ExhibitorQrCodeScannerFragment::class)
         (AppHost.shown(main) as ExhibitorQrCodeScannerFragment).handleResult(Result(badge, null, null, BarcodeFormat.QR_CODE))
-        return shownAs(main, ScanningResultFragment::class).requireView()
+        return AppHost.shownAs(main, ScanningResultFragment::class).requireView()
     }
 
     @Test
@@ -189,11 +183,10 @@ class ProfileTest {
         assertTrue(AppHost.texts(result).containsAll(listOf("Orbit Analytics", "Lina Haddad", "Data Scientist")))
         result.findViewById<EditText>(R.id.add_note_et).setText("Wants a demo in April")
         result.findViewById<View>(R.id.save_button).performClick()
-        var again: android.app.Activity? = null
-        waitFor { again = AppHost.next(); again != null }
+        val again = AppHost.awaitNext()
         assertEquals(main.getString(R.string.request_sent_suc), ShadowToast.getTextOfLatestToast())
         assertTrue(main.isFinishing)
-        shownAs(again as MainActivity, HomeFragment::class)
+        AppHost.shownAs(again as MainActivity, HomeFragment::class)
         assertEquals(listOf("user-visitor-2" to "Wants a demo in April"), items(server.get("mobile-api.example", leadsPath)).map { it["appContentUserID"] to it["comment"] })
     }
 
@@ -222,9 +215,9 @@ class ProfileTest {
         assertEquals(listOf("Lina Haddad", "Data Scientist", "Orbit Analytics", "Dana Visitor", "Product Manager", "Northwind Labs"), AppHost.texts(list))
         list.getChildAt(0).performClick()
         assertEquals(listOf("Lina Haddad", "Data Scientist", "Orbit Analytics", "lina@demo.example", "+100555030", "Call back"),
-            AppHost.texts(shownAs(main, LeadGenerationMemberProfileFragment::class).requireView()).filterIndexed { i, _ -> i in listOf(1, 2, 4, 6, 8, 10) })
+            AppHost.texts(AppHost.shownAs(main, LeadGenerationMemberProfileFragment::class).requireView()).filterIndexed { i, _ -> i in listOf(1, 2, 4, 6, 8, 10) })
         main.onBackPressed()
-        list = shownAs(main, LeadGenerationListFragment::class).requireView().findViewById(R.id.member_rv)
+        list = AppHost.shownAs(main, LeadGenerationListFragment::class).requireView().findViewById(R.id.member_rv)
         waitFor { list.childCount == 2 }
         swipeLeftAndTapDelete(list, list.getChildAt(0))
         assertEquals(listOf("Dana Visitor", "Product Manager", "Northwind Labs"), AppHost.texts(list))
