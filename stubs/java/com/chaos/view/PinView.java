@@ -9,18 +9,11 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 public class PinView extends AppCompatEditText {
 
-    private boolean animationEnable;
-
-    public PinView(Context context) {
-        super(context);
-    }
-
     public PinView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /** Kept for the caller; this stand-in draws no per-character animation. */
     public void setAnimationEnable(boolean enable) {
-        animationEnable = enable;
     }
 }

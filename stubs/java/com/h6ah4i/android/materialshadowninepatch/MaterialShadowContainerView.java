@@ -8,15 +8,7 @@ import android.widget.FrameLayout;
 
 public class MaterialShadowContainerView extends FrameLayout {
 
-    public MaterialShadowContainerView(Context context) {
-        super(context);
-    }
-
     public MaterialShadowContainerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MaterialShadowContainerView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the pager date picker library's DateRecyclerView (not served here): only the members this app calls.
 // A horizontal RecyclerView for the date strip. With an AbsDateAdapter, a row click is reported to the
-// DatePickerListener and the clicked date becomes the selected one. The page callbacks are part of the
+// DatePickerListener, which selects the date. The page callbacks are part of the
 // listener type only; this strip has no pages and does not call them.
 package pl.rspective.pagerdatepicker.view;
 
@@ -28,16 +28,8 @@ public class DateRecyclerView extends RecyclerView {
 
     private DatePickerListener datePickerListener;
 
-    public DateRecyclerView(Context context) {
-        this(context, null);
-    }
-
     public DateRecyclerView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public DateRecyclerView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+        super(context, attrs);
         if (getLayoutManager() == null) {
             setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         }
@@ -56,7 +48,6 @@ public class DateRecyclerView extends RecyclerView {
                 if (datePickerListener != null) {
                     datePickerListener.onDatePickerItemClick(dateItem, position, itemView);
                 }
-                dateAdapter.setSelectedDate(position);
             });
         }
     }

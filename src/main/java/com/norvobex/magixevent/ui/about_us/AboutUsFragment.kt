@@ -2,8 +2,6 @@ package com.norvobex.magixevent.ui.about_us
 
 import android.os.Bundle
 import android.view.View
-import android.widget.ImageView
-import android.widget.TextView
 
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.FragmentAboutUsBinding
@@ -32,9 +30,9 @@ class AboutUsFragment : BaseFragment<FragmentAboutUsBinding, AboutUsViewModel<Ab
         aboutUs.description = settings.aboutUs ?: ""
         aboutUs.imagePath = settings.aboutUsUrl ?: ""
 
-        view.findViewById<TextView>(R.id.about_us_title).text = aboutUs.title
-        view.findViewById<TextView>(R.id.about_us_description).text = aboutUs.description
-        BindingUtils.bindImage(view.findViewById<ImageView>(R.id.about_us_image), aboutUs.imagePath)
+        viewDataBinding!!.aboutUsTitle.text = aboutUs.title
+        viewDataBinding!!.aboutUsDescription.text = aboutUs.description
+        BindingUtils.bindImage(viewDataBinding!!.aboutUsImage, aboutUs.imagePath)
     }
 
     override fun layoutId(): Int {

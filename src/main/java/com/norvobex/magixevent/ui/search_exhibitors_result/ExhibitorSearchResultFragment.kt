@@ -51,7 +51,7 @@ class ExhibitorSearchResultFragment :
     val exhibitors: ArrayList<Exhibitor> = ArrayList()
 
     /**
-     * A category tap reloads the list; position is a category position, not an exhibitor's.
+     * A category tap re-posts the result list; position is a category position, not an exhibitor's.
      */
     override fun onItemClicked(position: Int) {
         mViewModel.getCategoryData(position)

@@ -53,7 +53,7 @@ class SessionsFragment : BaseFragment<FragmentSessionsBinding, SessionsViewModel
             title.text = arguments!!.getString("title")
         }
 
-        // Each emission rebuilds the list adapter and rebinds the search button.
+        // Each emission refills the same list adapter and rebinds the search button.
         mViewModel.sessionResult.observe(this, Observer<ArrayList<SessionOuterAdapterModel>> { list ->
             val binding = viewDataBinding as FragmentSessionsBinding
 

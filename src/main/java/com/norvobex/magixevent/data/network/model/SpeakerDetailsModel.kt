@@ -15,7 +15,7 @@ class SpeakerDetailsModel(
 
     companion object {
         /**
-         * Throws if userContact or imagePath is null. Names are joined by the space that getSpeakerLastName() adds, a
+         * Throws if userContact or imagePath is null. Names are joined with no separator, a
          * missing email becomes the text "null", bio starts empty and rate starts at 0.
          */
         fun createSpeakerModel(t: SpeakerDetailsResponse.ResultBean) : SpeakerDetailsModel {
