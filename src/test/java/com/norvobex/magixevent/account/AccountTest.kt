@@ -127,9 +127,9 @@ class AccountTest {
         assertEquals(2, mails(server, "jonas@demo.example").size)
         pin.codePinView.setText(mails(server, "jonas@demo.example").last().takeLast(5))
         pin.doneBtn.performClick()
-        StandInServer.waitUntil { ShadowAlertDialog.getLatestAlertDialog() != null }
+        // The loading dialogs are AlertDialogs too: wait for the one that says registration is complete.
+        StandInServer.waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.let { "Registration complete" in AppHost.texts(it.window!!.decorView) } == true }
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        assertTrue("Registration complete" in AppHost.texts(dialog.window!!.decorView))
         assertEquals(otb.getString(R.string.we_have_sent_password_on_your_email) + " jonas@demo.example", shadowOf(dialog).message)
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick(); AppHost.runFor(100)
         val login = AppHost.next() as LoginActivity

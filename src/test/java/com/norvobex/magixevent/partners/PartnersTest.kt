@@ -95,6 +95,10 @@ class PartnersTest {
         ((server.get("mobile-api.example", path)["result"] as Map<*, *>)["items"] as List<*>).map { it as Map<*, *> }
     private fun favourites(server: StandInServer) = items(server, "/user/$me/favorite")
         .flatMap { g -> (g["data"] as List<*>).map { (it as Map<*, *>)["contentID"] to g["type"] } }.toMap()
+    /** The server's answer to [read] once it equals [expected]: a bookmark icon may flip before the call ends. */
+    private fun holds(expected: Any, read: () -> Any) {
+        StandInServer.waitUntil { read() == expected }
+    }
     private fun members(server: StandInServer, id: String) = items(server, "/appcontent/$id/usertype/member/user").map { it["userID"] }
 
     private fun <T : Activity> next(type: KClass<T>, vararg texts: String): T {
@@ -111,10 +115,10 @@ class PartnersTest {
         val view = open(AppHost.logIn(), R.id.speakers_see_all_tx, SpeakersFragment::class)
         val list = list(view, R.id.speakers_rv, *speakers)
         tap(on) { mark(rows(list)[2]) }
-        assertEquals(mapOf("spk-ben" to "speaker"), favourites(server))
+        holds(mapOf("spk-ben" to "speaker")) { favourites(server) }
         assertEquals(off, shows(mark(rows(list)[1])))
         tap(off) { mark(rows(list)[2]) }
-        assertEquals(emptyMap<Any, Any>(), favourites(server))
+        holds(emptyMap<Any, Any>()) { favourites(server) }
         rows(list)[0].performClick()
         next(SpeakerDetailsActivity::class, "alex Stone")
     }
@@ -126,7 +130,7 @@ class PartnersTest {
         val details = next(SpeakerDetailsActivity::class, "Chen Li", "Security Engineer", "Fortress Sec", "chen@speakers.example", "+100555103",
             "Hands-on Security Workshop", "Mar 05", "Machine Learning in Production", "Mar 06")
         tap(R.drawable.bookmark_white) { details.viewDataBinding!!.markerIc }
-        assertEquals(mapOf("spk-chen" to "speaker"), favourites(server))
+        holds(mapOf("spk-chen" to "speaker")) { favourites(server) }
         rows(details.viewDataBinding!!.membersRv)[1].performClick()
         next(SessionDetailsActivity::class, "Machine Learning in Production")
     }
@@ -152,7 +156,7 @@ class PartnersTest {
         val chips = list(view, R.id.recyclerView_category, "Titanium", "Community")
         val grid = list(view, R.id.sponsor_recycler, "Acme Cloud", "Beta Labs")
         bookmarkWhileTheNextCategoryLoads(view, chips, grid, 1, arrayOf("Acme Cloud", "Beta Labs"), arrayOf("Gamma Print", "Delta Foods", "Epsilon AI"))
-        assertEquals(mapOf("beta" to "sponsor"), favourites(server))
+        holds(mapOf("beta" to "sponsor")) { favourites(server) }
         rows(grid)[1].performClick()
         next(SponsorDetailsActivity::class, "Delta Foods")
     }
@@ -165,7 +169,7 @@ class PartnersTest {
         val details = next(SponsorDetailsActivity::class, "Delta Foods", "Community", "Delta Foods Ltd", "delta@p.example", "+1-delta",
             "About Delta Foods", "Hana Ito", "Rami Saleh")
         tap(R.drawable.bookmark_white) { details.findViewById(R.id.marker_ic) }
-        assertEquals(mapOf("delta" to "sponsor"), favourites(server))
+        holds(mapOf("delta" to "sponsor")) { favourites(server) }
         details.findViewById<View>(R.id.see_all_tx).performClick()
         next(ExhibitorsMembersActivity::class, "Hana Ito", "Designer", "Rami Saleh", "Field Engineer")
     }
@@ -176,10 +180,10 @@ class PartnersTest {
         val chips = list(view, R.id.recyclerView_categories, "North Wing", "South Wing")
         val grid = list(view, R.id.all_exhibitors_rv, "Kite Drones", "Lumen Solar")
         bookmarkWhileTheNextCategoryLoads(view, chips, grid, 1, arrayOf("Kite Drones", "Lumen Solar"), arrayOf("Mosaic Health", "Nova Print", "Orca Marine"))
-        assertEquals(mapOf("lumen" to "exhibitor"), favourites(server))
+        holds(mapOf("lumen" to "exhibitor")) { favourites(server) }
         tap(on) { mark(rows(grid)[2]) }
         tap(off) { mark(rows(grid)[2]) }
-        assertEquals(mapOf("lumen" to "exhibitor"), favourites(server))
+        holds(mapOf("lumen" to "exhibitor")) { favourites(server) }
         rows(grid)[1].performClick()
         next(ExhibitorDetailsActivity::class, "Nova Print")
     }
@@ -196,9 +200,9 @@ class PartnersTest {
     fun exhibitorDetailsShowContactCategoryMembersBookmarkAndSeeAll(): Unit = StandInServer(input()).use { server ->
         val details = novaDetails()
         tap(R.drawable.bookmark_white) { details.findViewById(R.id.marker_ic) }
-        assertEquals(mapOf("nova" to "exhibitor"), favourites(server))
+        holds(mapOf("nova" to "exhibitor")) { favourites(server) }
         tap(R.drawable.ic_bookmark_border_white_24dp) { details.findViewById(R.id.marker_ic) }
-        assertEquals(emptyMap<Any, Any>(), favourites(server))
+        holds(emptyMap<Any, Any>()) { favourites(server) }
         details.findViewById<View>(R.id.see_all_tx).performClick()
         next(ExhibitorsMembersActivity::class, "Rami Saleh", "Field Engineer")
     }

@@ -143,7 +143,9 @@ class SessionsTest {
 
             tapAndToast(details.findViewById(R.id.bookMark_session_bt), "Added to My Bookmark")
             details.findViewById<View>(R.id.send_btt).performClick()
-            val dialog = ShadowDialog.getLatestDialog()
+            var found: android.app.Dialog? = null  // loading dialogs come and go beside the rate dialog
+            StandInServer.waitUntil { found = ShadowDialog.getShownDialogs().lastOrNull { it.findViewById<View>(R.id.question_edt) != null }; found != null }
+            val dialog = found!!
             dialog.findViewById<EditText>(R.id.question_edt).setText("Slides online?")
             dialog.findViewById<RatingBar>(R.id.rating_bar).rating = 4f
             tapAndToast(dialog.findViewById(R.id.send_bt), "Your comment sent successfully")
