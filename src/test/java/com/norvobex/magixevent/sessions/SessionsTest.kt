@@ -49,7 +49,8 @@ class SessionsTest {
         StandInServer().use { server ->
             val main = home()
             val cards = main.findViewById<RecyclerView>(R.id.agenda_rv)
-            StandInServer.waitUntil { AppHost.texts(main).contains("Welcome to the summit") }
+            // News and speakers come from their own calls, beside the sessions home() waited for.
+            StandInServer.waitUntil { AppHost.texts(main).containsAll(listOf("Welcome to the summit", "Amal Rahman")) }
             val texts = AppHost.texts(main)
             assertTrue(texts.containsAll(listOf(keynote, "09:30 -10:30 ", "Amal Rahman")))
             assertTrue(texts.indexOf(keynote) < texts.indexOf("Data Pipelines that Scale"))
