@@ -51,9 +51,11 @@ class GalleryTest {
     private fun upload(main: MainActivity, caption: String?): CapturedImageActivity {
         // FileProvider keeps its roots in a static cache; each test has its own storage folders.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
         shadowOf(main.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera.app"; name = "camera.app.Capture" } })
+        // Nothing is granted at first: the first tap asks, the user grants just that, the second tap opens the camera.
+        page(main).findViewById<android.view.View>(R.id.choose_img).performClick()
+        shadowOf(main.application).grantPermissions(*shadowOf(main).lastRequestedPermission.requestedPermissions)
         page(main).findViewById<android.view.View>(R.id.choose_img).performClick()
         val camera = shadowOf(main).nextStartedActivityForResult.intent
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)

@@ -210,21 +210,27 @@ class ProfileTest {
         post(server, leadsPath, """{"AppContentUserID":"user-visitor-2","Comment":"Call back"}""")
         post(server, leadsPath, """{"AppContentUserID":"user-visitor-1","Comment":"Sent brochure"}""")
         val main = AppHost.logIn("exhibitor@demo.example", "exhibitor123")
-        var list = open(main, R.id.lead_generation_card, LeadGenerationListFragment::class).requireView().findViewById<RecyclerView>(R.id.member_rv)
+        val leads = open(main, R.id.lead_generation_card, LeadGenerationListFragment::class) as LeadGenerationListFragment
+        var list = leads.requireView().findViewById<RecyclerView>(R.id.member_rv)
         waitFor { list.childCount == 2 }
+        val loaded = leads.getMViewModel().members.value
         assertEquals(listOf("Lina Haddad", "Data Scientist", "Orbit Analytics", "Dana Visitor", "Product Manager", "Northwind Labs"), AppHost.texts(list))
         list.getChildAt(0).performClick()
         assertEquals(listOf("Lina Haddad", "Data Scientist", "Orbit Analytics", "lina@demo.example", "+100555030", "Call back"),
             AppHost.texts(AppHost.shownAs(main, LeadGenerationMemberProfileFragment::class).requireView()).filterIndexed { i, _ -> i in listOf(1, 2, 4, 6, 8, 10) })
         main.onBackPressed()
-        list = AppHost.shownAs(main, LeadGenerationListFragment::class).requireView().findViewById(R.id.member_rv)
+        val back = AppHost.shownAs(main, LeadGenerationListFragment::class) as LeadGenerationListFragment
+        // Coming back loads the leads again; an answer landing mid-swipe rebinds the rows and drops the swipe.
+        waitFor { back.getMViewModel().members.value !== loaded }
+        list = back.requireView().findViewById(R.id.member_rv)
         waitFor { list.childCount == 2 }
         swipeLeftAndTapDelete(list, list.getChildAt(0))
+        waitFor { list.childCount == 1 }
         assertEquals(listOf("Dana Visitor", "Product Manager", "Northwind Labs"), AppHost.texts(list))
         assertEquals(2, items(server.get("mobile-api.example", leadsPath)).size)  // Delete is local only
     }
 
-    /** A finger swipes [row] to the left while the screen is drawn, then taps the right-most button it uncovered. */
+    /** A finger swipes [row] to the left while the screen is drawn, then taps the right-most button once it is uncovered. */
     private fun swipeLeftAndTapDelete(list: RecyclerView, row: View) {
         val canvas = Canvas(Bitmap.createBitmap(list.width, list.height, Bitmap.Config.ARGB_8888))
         fun gesture(vararg xs: Float) {
@@ -236,8 +242,8 @@ class ProfileTest {
             }
         }
         gesture(*FloatArray(12) { row.right - 10f - it * row.width / 12f })
-        repeat(20) { AppHost.runFor(50); list.draw(canvas) }
+        // The row comes to rest with its two 80dp buttons uncovered.
+        waitFor { list.draw(canvas); row.translationX == -160 * list.resources.displayMetrics.density }
         gesture(row.right - 5f, row.right - 5f)
-        AppHost.runFor(500)
     }
 }

@@ -77,7 +77,7 @@ class GalleryImgFragment : BaseFragment<FragmentGalleryImgBinding, GalleryImgVie
                         Manifest.permission.READ_EXTERNAL_STORAGE
                     ) != PermissionChecker.PERMISSION_GRANTED
                 ) requestPermissions(
-                    arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE),
+                    arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE),
                     MY_CAMERA_PERMISSION_CODE
                 )
                 else {
