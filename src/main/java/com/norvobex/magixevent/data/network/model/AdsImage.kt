@@ -27,7 +27,7 @@ class AdsImage(
     /**
      * Reads fields in the order writeToParcel writes them. A new field must be added to both.
      */
-    constructor(parcel: Parcel) : this(parcel.readString())
+    constructor(parcel: Parcel) : this(parcel.readString()!!)
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(image)
