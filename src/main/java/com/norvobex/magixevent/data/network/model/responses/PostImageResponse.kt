@@ -1,5 +1,7 @@
 package com.norvobex.magixevent.data.network.model.responses
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every property has a default and there are no constructor arguments, so an instance exists
  * before any field is set; a field the payload leaves out stays null, 0 or false.
@@ -46,6 +48,7 @@ class PostImageResponse {
             var approvedBy: Any? = null
             var approvedDate: Any? = null
             var insertDate: String? = null
+            @SerializedName("isLike")
             var isIsLike: Boolean = false
             var application: Any? = null
             var user: UserBean? = null
