@@ -45,19 +45,16 @@ class SpeakerModelResponse {
 
             // Links are considered equal when their relation matches
             override fun equals(other: Any?): Boolean {
-                val items_links :LinksBean=other as LinksBean
+                val items_links :LinksBean=other as? LinksBean ?: return false
                 // The match is case-sensitive, and two links whose rel is null count as equal.
                 return rel.equals(items_links.rel,false)
             }
 
             /**
-             * Mixes href, rel and method with the usual multiplier 31. A null field adds 0, so a
-             * link with all three null hashes to 0.
+             * Hashes rel only, in line with equals. A null rel hashes to 0.
              */
             override fun hashCode(): Int {
-                var result = href?.hashCode() ?: 0
-                result = 31 * result + (rel?.hashCode() ?: 0)
-                result = 31 * result + (method?.hashCode() ?: 0)
+                val result = rel?.hashCode() ?: 0
                 return result
             }
         }
