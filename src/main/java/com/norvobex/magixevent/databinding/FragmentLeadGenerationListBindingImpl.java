@@ -21,7 +21,7 @@ public class FragmentLeadGenerationListBindingImpl extends FragmentLeadGeneratio
         sIncludes = null;
         // Ids map to slots 1 to 4 of the bindings array; slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(com.norvobex.magixevent.R.id.title, 1);
         sViewsWithIds.put(com.norvobex.magixevent.act.R.id.back_arrow_iv, 2);
         sViewsWithIds.put(com.norvobex.magixevent.R.id.search_ic, 3);
         sViewsWithIds.put(com.norvobex.magixevent.R.id.member_rv, 4);
