@@ -65,7 +65,6 @@ class AppModule {
      * only one RecyclerView.
      */
     @Provides
-    @Singleton
     internal fun provideLinearLayoutManager(): LinearLayoutManager = LinearLayoutManager(application)
 
 }
