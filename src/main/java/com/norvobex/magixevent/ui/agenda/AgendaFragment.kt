@@ -107,9 +107,9 @@ class AgendaFragment : BaseFragment<AgendaFragmentBinding, AgendaViewModel<Agend
         val adapter = AgendaOuterAdapter(list, this)
         viewDataBinding!!.agendaList.adapter = adapter
 
-        // The observer is tied to the fragment's lifecycle and sees the latest list on each
+        // The observer is tied to the fragment view's lifecycle and sees the latest list on each
         // emission.
-        mViewModel.response.observe(this, Observer { items ->
+        mViewModel.response.observe(viewLifecycleOwner, Observer { items ->
             list.clear()
             list.addAll(items)
             adapter.notifyDataSetChanged()
