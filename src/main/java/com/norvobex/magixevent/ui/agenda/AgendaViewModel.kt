@@ -12,6 +12,7 @@ import com.norvobex.magixevent.ui.agenda.model.AgendaOuterAdapterModel
 import com.norvobex.main.base.BaseViewModel
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.text.ParseException
@@ -31,6 +32,13 @@ class AgendaViewModel<N : AgendaNavigator>(
      */
     var response: MutableLiveData<ArrayList<AgendaOuterAdapterModel>> = MutableLiveData()
 
+    private val agendaDisposables = CompositeDisposable()
+
+    override fun onCleared() {
+        agendaDisposables.clear()
+        super.onCleared()
+    }
+
     /**
      * Needs a navigator, and login data must already be stored in preferences.
      */
@@ -45,7 +53,7 @@ class AgendaViewModel<N : AgendaNavigator>(
                 }
 
                 override fun onSubscribe(d: Disposable) {
-
+                    agendaDisposables.add(d)
                 }
 
                 // On failure only the loading state is cleared, so the previous list stays
