@@ -32,7 +32,7 @@ class BeAMemberFragment : BaseFragment<FragmentBeAMemberBinding, BeAMemberViewMo
         // show loading.
         mViewModel.navigator = this
             mViewModel?.getExhibitorsList("exhibitor")
-        mViewModel?.response?.observe(this, Observer {
+        mViewModel?.response?.observe(viewLifecycleOwner, Observer {
                 // Each list emission builds a fresh adapter and click listener, replacing the
                 // previous ones.
                 val adapter = BeAMemberAdapter(it)
