@@ -40,7 +40,7 @@ class BeAMemberViewModel<N: BeAMemberNavigator>(apiHelper: ApiHelper , preferenc
             // Failures are only logged, and response keeps whatever value it had before.
             override fun onError(e: Throwable) { Log.e("On onError", e.toString()); navigator!!.hideLoading()
             }
-            override fun onSubscribe(d: Disposable) {} })
+            override fun onSubscribe(d: Disposable) { requests.add(d) } })
     }
 
     private fun getMemberData(){
@@ -50,9 +50,9 @@ class BeAMemberViewModel<N: BeAMemberNavigator>(apiHelper: ApiHelper , preferenc
         if(exhibitorModel.value!!.statusCode == 200 && exhibitorModel.value!!.result!!.items!!.size != 0){
             // Each mapped item re-publishes the collected list to response
             requests.add(Observable.fromIterable(exhibitorModel.value!!.result!!.items)
-                .map { s -> BeAMemberItemModel.createBeMemberModel(s) }.doOnNext(list::add)
-                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
-                .subscribe { Observable.create<ArrayList<BeAMemberItemModel>> { emitter->
+                .map { s -> BeAMemberItemModel.createBeMemberModel(s) }
+                .observeOn(AndroidSchedulers.mainThread()).doOnNext(list::add).subscribeOn(Schedulers.io())
+                .subscribe({ Observable.create<ArrayList<BeAMemberItemModel>> { emitter->
                     if (!emitter.isDisposed){
                         // The same list object is sent every time, so each emission refers to the
                         // list as it grows.
@@ -61,7 +61,7 @@ class BeAMemberViewModel<N: BeAMemberNavigator>(apiHelper: ApiHelper , preferenc
                 }.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { response.value = it }
-                })}
+                }, { e -> Log.e("On onError", e.toString()) }))}
     }
 
     /**
@@ -77,6 +77,11 @@ class BeAMemberViewModel<N: BeAMemberNavigator>(apiHelper: ApiHelper , preferenc
                     navigator!!.hideLoading()
                 }
                 override fun onError(e: Throwable) { navigator!!.hideLoading() }
-                override fun onSubscribe(d: Disposable) {} })
+                override fun onSubscribe(d: Disposable) { requests.add(d) } })
+    }
+
+    override fun onCleared() {
+        requests.clear()
+        super.onCleared()
     }
 }
