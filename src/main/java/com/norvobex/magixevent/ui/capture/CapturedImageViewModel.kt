@@ -60,6 +60,7 @@ class CapturedImageViewModel<N : CaptureImageNavigator>(
                 override fun onError(e: Throwable) {
                     Log.e("On onError", "${e}")
                     navigator!!.hideLoading()
+                    navigator!!.showMessage("Upload failed")
 
                 }
 
