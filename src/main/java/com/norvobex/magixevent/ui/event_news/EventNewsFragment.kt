@@ -40,13 +40,13 @@ class EventNewsFragment : BaseFragment<FragmentEventNewsBinding, EventNewsViewMo
         // The fetch may finish before the observers attach. LiveData still delivers its latest
         // value once an observer is active.
         mViewModel.getEventNews()
-        mViewModel.result.observe(this, Observer {
+        mViewModel.result.observe(viewLifecycleOwner, Observer {
             // Each emission replaces the whole list. An empty emission empties the list.
             upperEventNewsList.clear()
             upperEventNewsList.addAll(it!!)
             upperEventNewsAdapter.notifyDataSetChanged()
         })
-        mViewModel.newsSecondList.observe(this, Observer {
+        mViewModel.newsSecondList.observe(viewLifecycleOwner, Observer {
             lowerEventNewsList.clear()
             lowerEventNewsList.addAll(it!!)
             lowerEventNewsAdapter.notifyDataSetChanged()
