@@ -43,7 +43,7 @@ class EventNewsViewModel<N : EventNewsNavigator>(
             .subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<NewsModelResponse> {
                 override fun onSubscribe(d: Disposable) {
-
+                    loggingRequests.add(d)
                 }
 
                 override fun onSuccess(t: NewsModelResponse) {
@@ -65,9 +65,10 @@ class EventNewsViewModel<N : EventNewsNavigator>(
 
                                     events.add(item)
                                 }
+                                .toList()
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribeOn(Schedulers.io())
-                                .subscribe {
+                                .subscribe { _ ->
                                     Observable.create<ArrayList<EventNewsDetailsModel>> { e ->
                                         if (!e.isDisposed) {
                                             e.onNext(events)
@@ -120,6 +121,11 @@ class EventNewsViewModel<N : EventNewsNavigator>(
         // result holds the same list object that was passed in, not a copy.
         result.value = list
 
+    }
+
+    override fun onCleared() {
+        loggingRequests.clear()
+        super.onCleared()
     }
 
 }
