@@ -66,6 +66,7 @@ class EventNewsDetailsModel(var title:String,
         /**
          * Each instance is rebuilt through the Parcel constructor above.
          */
+        @JvmField
         val CREATOR = object : Parcelable.Creator<EventNewsDetailsModel> {
             override fun createFromParcel(parcel: Parcel): EventNewsDetailsModel {
                 return EventNewsDetailsModel(parcel)
