@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.navigation.NavOptions
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.zxing.Result
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.data.network.model.ScanningUserResultData
@@ -102,7 +103,12 @@ class ExhibitorQrCodeScannerFragment : BaseFragment<FragmentExhibitorQrCodeScann
             viewDataBinding!!.zxingScannerView.stopCamera()
             // The scanned text is read as JSON for ScanningUserResultData and passed on under the
             // "response" key.
-            val response =  Gson().fromJson(result.text,ScanningUserResultData::class.java)
+            // Text that does not parse is ignored; tapping the preview scans again.
+            val response = try {
+                Gson().fromJson(result.text,ScanningUserResultData::class.java)
+            } catch (e: JsonParseException) {
+                return
+            }
             val bundle = Bundle()
             bundle.putParcelable("response",response)
             navigation.navigate(
