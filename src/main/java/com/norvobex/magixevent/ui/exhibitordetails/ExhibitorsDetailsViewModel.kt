@@ -54,6 +54,7 @@ class ExhibitorsDetailsViewModel<N : ExhibitorsDetailsNavigator>
                 }
 
                 override fun onSubscribe(d: Disposable) {
+                    loggingRequests.add(d)
                 }
 
                 override fun onError(e: Throwable) {
@@ -81,15 +82,15 @@ class ExhibitorsDetailsViewModel<N : ExhibitorsDetailsNavigator>
                     if (response.statusCode == 200){
                         if (response.result!!.items!!.size != 0){
 
-                            // This subscription is held in loggingRequests, unlike the outer
+                            // This subscription is held in loggingRequests, as are the outer
                             // request subscriptions.
                             loggingRequests.add(
                                 Observable.fromIterable(response.result!!.items)
                                     .map { item -> Member.createMemberModel(item) }
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .doOnNext(Consumer {
                                         members.add(it)
                                     })
-                                    .observeOn(AndroidSchedulers.mainThread())
                                     .subscribeOn(Schedulers.io())
                                     .subscribe(Consumer {
                                         // Publishes the collected list on the main thread after each mapped member
@@ -115,6 +116,7 @@ class ExhibitorsDetailsViewModel<N : ExhibitorsDetailsNavigator>
                 }
 
                 override fun onSubscribe(d: Disposable) {
+                    loggingRequests.add(d)
                 }
 
                 override fun onError(e: Throwable) {
@@ -145,6 +147,7 @@ class ExhibitorsDetailsViewModel<N : ExhibitorsDetailsNavigator>
                 }
 
                 override fun onSubscribe(d: Disposable) {
+                    loggingRequests.add(d)
                 }
 
                 // A failed mark or delete hides loading without showing any message, unlike the
@@ -172,6 +175,7 @@ class ExhibitorsDetailsViewModel<N : ExhibitorsDetailsNavigator>
                 }
 
                 override fun onSubscribe(d: Disposable) {
+                    loggingRequests.add(d)
                 }
 
                 override fun onError(e: Throwable) {
@@ -179,6 +183,11 @@ class ExhibitorsDetailsViewModel<N : ExhibitorsDetailsNavigator>
                 }
 
             })
+    }
+
+    override fun onCleared() {
+        loggingRequests.clear()
+        super.onCleared()
     }
 
 }
