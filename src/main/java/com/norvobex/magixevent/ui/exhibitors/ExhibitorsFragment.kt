@@ -54,12 +54,12 @@ class ExhibitorsFragment : BaseFragment<FragmentExhibitorsBinding, ExhibitorsVie
             StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         (getViewDataBinding() as FragmentExhibitorsBinding).recyclerViewCategories.adapter=categoryAdapter
         var data = getMViewModel().categoryNames
-        data.observe(this,{ response->
+        data.observe(viewLifecycleOwner,{ response->
             categoryList.clear()
             categoryList.addAll(response)
             categoryAdapter.notifyDataSetChanged()
         })
-        getMViewModel().response.observe(this,{ response ->
+        getMViewModel().response.observe(viewLifecycleOwner,{ response ->
             exhibitorsList.clear()
             exhibitorsList.addAll(response)
             adapter.notifyDataSetChanged()
