@@ -43,11 +43,12 @@ class ExhibitorsViewModel<T : ExhibitorsNavigator>(apiHelper: ApiHelper, prefere
                 }
 
                 override fun onSubscribe(d: Disposable) {
-
+                    requests.add(d)
                 }
 
                 override fun onError(e: Throwable) {
                     Log.e("On onError", e.toString())
+                    navigator!!.hideLoading()
                 }
             })
     }
@@ -64,13 +65,15 @@ class ExhibitorsViewModel<T : ExhibitorsNavigator>(apiHelper: ApiHelper, prefere
             requests.add(Observable.fromIterable(exhibitorModel.value!!.result!!.items!![i].appContent)
                 .map {
                     Exhibitor.createExhibitorModel(it)
-                }.doOnNext { list.add(it) }.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe { categoryModel ->
-                    Observable.create<ArrayList<Exhibitor>> { emitter ->
+                }.observeOn(AndroidSchedulers.mainThread()).doOnNext { list.add(it) }.doOnComplete {
+                    if (list.isEmpty()) { selectedCategory = i; response.value = list }
+                }.subscribeOn(Schedulers.io()).subscribe { categoryModel ->
+                    requests.add(Observable.create<ArrayList<Exhibitor>> { emitter ->
                         if (!emitter.isDisposed) {
                             emitter.onNext(list)
                         }
                     }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                        .subscribe { selectedCategory = i; response.value = it }
+                        .subscribe { selectedCategory = i; response.value = it })
                 })
         }
     }
@@ -87,12 +90,12 @@ class ExhibitorsViewModel<T : ExhibitorsNavigator>(apiHelper: ApiHelper, prefere
             }.doOnNext { list ->
                 data.add(list)
             }.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe { categoryModel ->
-                Observable.create<ArrayList<CategoryModel>> { emitter ->
+                requests.add(Observable.create<ArrayList<CategoryModel>> { emitter ->
                     if (!emitter.isDisposed) {
                         emitter.onNext(data)
                     }
                 }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .subscribe { categoryNames.value= it }
+                    .subscribe { categoryNames.value= it })
             })
     }
 
@@ -114,6 +117,7 @@ class ExhibitorsViewModel<T : ExhibitorsNavigator>(apiHelper: ApiHelper, prefere
 
                 // showLoading here pairs with hideLoading in both onSuccess and onError.
                 override fun onSubscribe(d: Disposable) {
+                    requests.add(d)
                     navigator!!.showLoading()
                 }
 
@@ -126,6 +130,10 @@ class ExhibitorsViewModel<T : ExhibitorsNavigator>(apiHelper: ApiHelper, prefere
     }
     fun getProfileImage():String{
         return preferencesHelper.returnLoginDataFromPref().result.imagePath
+    }
+    override fun onCleared() {
+        requests.dispose()
+        super.onCleared()
     }
     /**
      * Works like markItem, but clears the bookmark flag after a 200 response.
@@ -142,6 +150,7 @@ class ExhibitorsViewModel<T : ExhibitorsNavigator>(apiHelper: ApiHelper, prefere
             }
 
             override fun onSubscribe(d: Disposable) {
+                requests.add(d)
                 navigator!!.showLoading()
             }
 
