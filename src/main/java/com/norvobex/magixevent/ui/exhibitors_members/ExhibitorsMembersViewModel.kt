@@ -28,7 +28,7 @@ class ExhibitorsMembersViewModel<N : ExhibitorsMembersNavigator>(
 ) : BaseViewModel<N, ApiHelper, PreferencesHelper>(apiHelper, preferencesHelper) {
 
     /**
-     * Holds the per-item mapping subscription started in getMembers.
+     * Holds the subscriptions started in getMembers.
      */
     var loggingRequests = CompositeDisposable()
 
@@ -69,14 +69,14 @@ class ExhibitorsMembersViewModel<N : ExhibitorsMembersNavigator>(
                                     .map {
                                         Member.CREATOR.createMemberModel(it)
                                     }
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .doOnNext {
                                         membersList.add(it)
                                     }
-                                    .observeOn(AndroidSchedulers.mainThread())
                                     .subscribeOn(Schedulers.io())
                                     .subscribe {
                                         // Publish the collected list to the LiveData on the main thread
-                                        Observable.create(ObservableOnSubscribe<ArrayList<Member>> {
+                                        loggingRequests.add(Observable.create(ObservableOnSubscribe<ArrayList<Member>> {
                                             // Emits only while a subscriber is attached; no
                                             // onComplete follows.
                                             if (!it.isDisposed)
@@ -86,7 +86,7 @@ class ExhibitorsMembersViewModel<N : ExhibitorsMembersNavigator>(
                                             .observeOn(AndroidSchedulers.mainThread())
                                             .subscribe {
                                                 membersLiveData.value = (it)
-                                            }
+                                            })
                                     })
 
                         }
@@ -126,6 +126,11 @@ class ExhibitorsMembersViewModel<N : ExhibitorsMembersNavigator>(
 
                 }
             })
+    }
+
+    override fun onCleared() {
+        loggingRequests.dispose()
+        super.onCleared()
     }
 
 }
