@@ -23,9 +23,9 @@ class FacilitiesInnerPageFragment : BaseFragment<FragmentFacilitiesInnerPageBind
         // Arguments must hold a Facility under the facility key, with non-null contentId and type.
         val facility = arguments!!.getParcelable<Parcelable>(FacilitiesInnerPageFragment.facility) as Facility
         mViewModel.getFacility(facility.contentId!!, facility.type!!)
-        // The fragment is the lifecycle owner, so updates reach the views only while it is
+        // The fragment's view is the lifecycle owner, so updates reach the views only while it is
         // started.
-        mViewModel.facilityLiveData.observe(this, Observer {
+        mViewModel.facilityLiveData.observe(viewLifecycleOwner, Observer {
             viewDataBinding!!.descriptionTv.text = it.result!!.description
             // When place is null the location text is left as the layout sets it.
             if (it.result!!.place != null)
