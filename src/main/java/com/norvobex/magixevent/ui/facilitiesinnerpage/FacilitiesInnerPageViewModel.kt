@@ -10,6 +10,7 @@ import com.norvobex.main.base.BaseViewModel
 
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -19,6 +20,12 @@ class FacilitiesInnerPageViewModel<N : FacilitiesInnerPageNavigator>(
 ) : BaseViewModel<N, ApiHelper, PreferencesHelper>(apiHelper, preferencesHelper) {
 
     var facilityLiveData: MutableLiveData<ItemDetailsResponse> = MutableLiveData()
+    private val requestDisposables = CompositeDisposable()
+
+    override fun onCleared() {
+        requestDisposables.clear()
+        super.onCleared()
+    }
     /**
      * setNavigator must be called first, because the loader is shown before the request starts.
      */
@@ -36,6 +43,7 @@ class FacilitiesInnerPageViewModel<N : FacilitiesInnerPageNavigator>(
                 }
 
                 override fun onSubscribe(d: Disposable) {
+                    requestDisposables.add(d)
                 }
 
                 // On failure the loader is hidden and a generic error shown; facilityLiveData
