@@ -56,7 +56,7 @@ class FacilitiesFragment : CallBack,
 
         // LiveData hands its latest value to a newly active observer, so a response that arrives
         // before this line is still shown.
-        mViewModel.response.observe(this, Observer {
+        mViewModel.response.observe(viewLifecycleOwner, Observer {
             facilities.clear()
             // Replaces the whole list on every emission; response is only ever set to non-null
             // lists here.
