@@ -45,7 +45,7 @@ class FacilitiesViewModel<N : FacilitiesNavigator>(
                 }
 
                 override fun onSubscribe(d: Disposable) {
-
+                    requests.add(d)
                 }
             })
     }
@@ -63,9 +63,10 @@ class FacilitiesViewModel<N : FacilitiesNavigator>(
                 requests.add(
                     Observable.fromIterable(facilityModel.value!!.result!!.items)
                         .map { Facility.CREATOR.createFacilityModel(it) }
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                         .doOnNext { facility ->
                             list_.add(facility)
-                        }.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                        }
                         .subscribe { facility ->
                             val observable = Observable.create<ArrayList<Facility>> { emitter ->
                                 if (!emitter.isDisposed) emitter.onNext(
@@ -81,6 +82,11 @@ class FacilitiesViewModel<N : FacilitiesNavigator>(
                 )
             }
         }
+    }
+
+    override fun onCleared() {
+        requests.clear()
+        super.onCleared()
     }
 
 
