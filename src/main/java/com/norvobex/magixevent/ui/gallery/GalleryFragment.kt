@@ -44,11 +44,13 @@ class GalleryFragment()
         gallaryImagesModel = arguments!!.getParcelable(imageDetails)!!
 
         getMViewModel().setNavigator(this)
-        // Image path and description are seeded from the arguments in onCreate, before the view
-        // exists.
+        // Image path, description and like state are seeded from the arguments in onCreate, before
+        // the view exists.
         getMViewModel().imagePath.value = gallaryImagesModel.images
 
         getMViewModel().description.value = gallaryImagesModel.description
+
+        getMViewModel().likeLiveData.value = gallaryImagesModel.isLike
 
     }
 
@@ -66,7 +68,7 @@ class GalleryFragment()
 
         val comments = getMViewModel().comments
 
-        comments.observe(this, Observer {
+        comments.observe(viewLifecycleOwner, Observer {
 
             galleryItem.clear()
             galleryItem.addAll(it)
@@ -86,7 +88,8 @@ class GalleryFragment()
             getMViewModel().postComment(gallaryImagesModel.id)
 
             // When postCommentResut is true, the comment field is cleared and the keyboard hidden.
-            getMViewModel().postCommentResut.observe(this, Observer {
+            getMViewModel().postCommentResut.removeObservers(viewLifecycleOwner)
+            getMViewModel().postCommentResut.observe(viewLifecycleOwner, Observer {
                 if (it){
                     val text = view.findViewById<EditText>(R.id.textView_comment)
                     text.text.clear()
@@ -95,11 +98,10 @@ class GalleryFragment()
             })
         }
 
-        // The like state is seeded from the arguments, and the observer below swaps the icon on
+        // The like state is seeded in onCreate, and the observer below swaps the icon on
         // every change.
-        getMViewModel().likeLiveData.value = gallaryImagesModel.isLike
 
-        getMViewModel().likeLiveData.observe(this, Observer {
+        getMViewModel().likeLiveData.observe(viewLifecycleOwner, Observer {
             // The !! throws if likeLiveData is ever set to null.
             if(it!!)
                 view.findViewById<ImageView>(R.id.imageView24).setImageResource(R.drawable.ic_like_selected)
