@@ -112,14 +112,14 @@ class GalleryViewModel<N : GalleryNavigator> (apiHelper: ApiHelper, preferencesH
                                 commentList.addAll(t)
                                 // Emits commentList once and never completes, so comments is set
                                 // on the main thread.
-                                Observable.create<ArrayList<GalleryCommentModel>> { t ->
+                                loggingRequests.add(Observable.create<ArrayList<GalleryCommentModel>> { t ->
                                     if (!t.isDisposed) {
                                         t.onNext(commentList)
                                     }
                                 }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                                     .subscribe { t: ArrayList<GalleryCommentModel>? ->
                                         comments.value=t
-                                    }
+                                    })
                             }, {
                                 // The error message must be non-null.
                                 navigator!!.showMessage(it.message!!)
@@ -131,7 +131,9 @@ class GalleryViewModel<N : GalleryNavigator> (apiHelper: ApiHelper, preferencesH
             }
 
             override fun onError( e: Throwable) {
-
+                Log.e("On onError", e.toString())
+                navigator!!.hideLoading()
+                navigator!!.showMessage(e.message ?: e.toString())
             }
 
             override fun onSubscribe(d: Disposable) {
@@ -196,6 +198,11 @@ class GalleryViewModel<N : GalleryNavigator> (apiHelper: ApiHelper, preferencesH
             override fun onSubscribe(d: Disposable) {
             }
         })
+    }
+
+    override fun onCleared() {
+        loggingRequests.dispose()
+        super.onCleared()
     }
 
 }
