@@ -41,16 +41,24 @@ class GalleryImgFragment : BaseFragment<FragmentGalleryImgBinding, GalleryImgVie
     val MY_CAMERA_PERMISSION_CODE = 100
     val CAMERA_INTENT_RESULT = 22
     /**
-     * Both are set only when the camera is launched, and are read only after a capture returns
-     * RESULT_OK.
+     * Both are set when the camera is launched and restored after recreation, and are read only
+     * after a capture returns RESULT_OK.
      */
     lateinit var uriFilePath: Uri
     lateinit var image_path:String
     override fun onCreate(savedInstanceState: Bundle ?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getParcelable<Uri>("uriFilePath")?.let { uriFilePath = it }
+        savedInstanceState?.getString("image_path")?.let { image_path = it }
         // The navigator is registered before the view exists, so view model calls made from
         // onViewCreated can reach it.
         mViewModel.setNavigator(this)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (this::uriFilePath.isInitialized) outState.putParcelable("uriFilePath", uriFilePath)
+        if (this::image_path.isInitialized) outState.putString("image_path", image_path)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle ?) {
@@ -60,7 +68,7 @@ class GalleryImgFragment : BaseFragment<FragmentGalleryImgBinding, GalleryImgVie
         val galleryImagesAdapter = GalleryImagesAdapter(galleryImages)
         viewDataBinding!!.galleryRecycler.adapter = galleryImagesAdapter
         galleryImagesAdapter.callBack = this
-        mViewModel.imageLinks.observe(this, Observer {
+        mViewModel.imageLinks.observe(viewLifecycleOwner, Observer {
             galleryImages.clear()
             galleryImages.addAll(it)
             galleryImagesAdapter.notifyDataSetChanged()
@@ -130,7 +138,7 @@ class GalleryImgFragment : BaseFragment<FragmentGalleryImgBinding, GalleryImgVie
         if (requestCode == CAMERA_REQUEST && resultCode == Activity.RESULT_OK) {
             // The scan makes the new photo visible to media queries before the preview opens.
             context!!.sendBroadcast(
-                Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uriFilePath)
+                Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(File(image_path)))
             )
 
             // The preview receives the file path under "img", and a RESULT_OK from it reloads the
