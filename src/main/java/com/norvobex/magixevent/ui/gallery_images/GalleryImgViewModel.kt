@@ -48,10 +48,10 @@ class GalleryImgViewModel<N : GalleryImgNavigator>(
                         loggingRequests.add(
                             Observable.fromIterable(t.result!!.items)
                                 .map { GalleryImagesModel.createGallaryModel(it) }
+                                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                                 .doOnNext {
                                     galleryImagesModels.add(it)
                                 }
-                                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                                 .subscribe({
                                     // This lambda handles each mapped item, so it runs once per
                                     // item and each time emits the same shared list as far as it
@@ -71,6 +71,7 @@ class GalleryImgViewModel<N : GalleryImgNavigator>(
                 override fun onSubscribe(d: Disposable) {
                 }
                 override fun onError(e: Throwable) {
+                    getNavigator()!!.hideLoading()
                 }
             })
 
