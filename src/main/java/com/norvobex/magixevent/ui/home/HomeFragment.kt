@@ -43,6 +43,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel<Hom
      * UninitializedPropertyAccessException.
      */
     lateinit var sessions: ArrayList<SessionModel>
+    private val adsHandler = Handler(Looper.getMainLooper())
+    private var adsScroll: Runnable? = null
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Set before the requests below so that responses can already reach this fragment as
@@ -82,7 +84,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel<Hom
 
             /* setSpeakersLiveData  */
             mViewModel.response.observe(
-                    this@HomeFragment,object : Observer<ArrayList<Speaker>>{
+                    viewLifecycleOwner,object : Observer<ArrayList<Speaker>>{
                     override fun onChanged(response: ArrayList<Speaker>) {
                         // Clear and refill the same list the adapter holds, then notify; assigning
                         // a new list would leave the adapter showing stale data.
@@ -101,11 +103,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel<Hom
                     // reach the adapter.
                     var ads = ArrayList<AdsImage>()
                     ads.addAll(response)
-                    val handler = Handler(Looper.getMainLooper())
-                    // Each emission starts its own auto-scroll loop with its own counter.
+                    val handler = adsHandler
+                    adsScroll?.let { handler.removeCallbacks(it) }
+                    // Each emission replaces the previous auto-scroll loop with one that has its own counter.
                     var count = 0
                     // Auto-scroll the header ads every 2 seconds, wrapping back to the start
-                    handler.postDelayed(object : Runnable {
+                    val scroll = object : Runnable {
                         override fun run() {
                             // With 3 ads, ticks scroll to 0, 1 and 2, and the fourth tick only
                             // resets count, so one cycle takes 8 seconds. With no ads, count
@@ -123,10 +126,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel<Hom
                             // thread.
                             handler.postDelayed(this, 2000)
                         }
-                    }, 2000)
+                    }
+                    adsScroll = scroll
+                    handler.postDelayed(scroll, 2000)
                     var imgAdapter = AdsImgAdapter(ads)
                     viewDataBinding!!.headerRv.adapter = imgAdapter
-                    viewDataBinding!!.headerRv.addItemDecoration(LinePagerIndicatorDecoration())
+                    if (viewDataBinding!!.headerRv.itemDecorationCount == 0)
+                        viewDataBinding!!.headerRv.addItemDecoration(LinePagerIndicatorDecoration())
 
                 }
 
@@ -272,5 +278,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel<Hom
                 leadCaptureCards.visibility = View.VISIBLE
             }
         }
+    }
+
+    override fun onDestroyView() {
+        adsScroll?.let { adsHandler.removeCallbacks(it) }
+        adsScroll = null
+        super.onDestroyView()
     }
 }
