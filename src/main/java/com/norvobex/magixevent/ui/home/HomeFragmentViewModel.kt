@@ -81,8 +81,8 @@ class HomeFragmentViewModel<N : HomeFragmentNavigator> @Inject constructor(
                             requests.add(
                                 Observable.fromIterable(t.result!!.items)
                                     .map { speakerresult -> Speaker.createSpeakerModel(speakerresult!!) }
-                                    .doOnNext { item -> list.add(item) }
                                     .observeOn(AndroidSchedulers.mainThread())
+                                    .doOnNext { item -> list.add(item) }
                                     .subscribeOn(Schedulers.io())
                                     .subscribe { speakers ->
                                         Observable.create<ArrayList<Speaker>> { subscriber ->
@@ -161,8 +161,8 @@ class HomeFragmentViewModel<N : HomeFragmentNavigator> @Inject constructor(
                             requests.add(
                                 Observable.fromIterable(t.result!!.items)
                                     .map { adsresult -> AdsImage.createAdModel(adsresult!!) }
-                                    .doOnNext { item -> list.add(item) }
                                     .observeOn(AndroidSchedulers.mainThread())
+                                    .doOnNext { item -> list.add(item) }
                                     .subscribeOn(Schedulers.io())
                                     .subscribe { ads ->
                                         Observable.create<ArrayList<AdsImage>> { subscriber ->
@@ -183,6 +183,7 @@ class HomeFragmentViewModel<N : HomeFragmentNavigator> @Inject constructor(
 
                 override fun onError(e: Throwable) {
                     Log.e("On onError", e.toString())
+                    navigator!!.hideLoading()
                 }
             })
     }
@@ -208,6 +209,7 @@ class HomeFragmentViewModel<N : HomeFragmentNavigator> @Inject constructor(
 
                 override fun onError(e: Throwable) {
                     Log.e("On onError", e.toString())
+                    navigator!!.hideLoading()
                 }
             })
     }
@@ -355,6 +357,12 @@ class HomeFragmentViewModel<N : HomeFragmentNavigator> @Inject constructor(
      * can use it.
      */
     private var loggingRequests = CompositeDisposable()
+
+    override fun onCleared() {
+        requests.clear()
+        loggingRequests.clear()
+        super.onCleared()
+    }
 
 
     fun markItem(id: String, type: String, position: Int) {
