@@ -38,7 +38,7 @@ class LeadGenerationListFragment :
         val members = ArrayList<LeadGenerationListMember>()
         val adapter = MembersListAdapter(members)
         mViewModel.getMembers()
-        mViewModel.members.observe(this, Observer {
+        mViewModel.members.observe(viewLifecycleOwner, Observer {
             members.clear()
             members.addAll(it)
             adapter.notifyDataSetChanged()
