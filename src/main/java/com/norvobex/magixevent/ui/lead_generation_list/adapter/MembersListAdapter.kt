@@ -34,11 +34,12 @@ class MembersListAdapter(
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val viewHolder = (holder as ViewHolder)
         viewHolder.onBind(position)
-        // The listener reads the member at the position from the latest bind, so it stays correct
-        // only after a change is followed by a notify.
+        // The listener reads the member at the holder's current adapter position when tapped.
         viewHolder.itemView.setOnClickListener {
+            val currentPosition = viewHolder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             // memberItemClicked must be assigned before any row is tapped, otherwise this throws.
-            memberItemClicked.onClick(members.get(position))
+            memberItemClicked.onClick(members.get(currentPosition))
         }
     }
 
