@@ -18,4 +18,11 @@ public class Task<TResult> {
         new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(result));
         return this;
     }
+
+    /**
+     * A stand-in Task always holds its result, so it never fails and the listener is never called.
+     */
+    public Task<TResult> addOnFailureListener(final OnFailureListener listener) {
+        return this;
+    }
 }
