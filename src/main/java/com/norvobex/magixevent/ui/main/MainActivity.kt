@@ -57,7 +57,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel<MainNavigat
         // The tab bar is set up before the detail screen is launched, so it is ready when the user
         // comes back to this screen.
         setUp()
-        notificationModel?.let {
+        if (savedInstanceState == null) notificationModel?.let {
 
             // Exact, case-sensitive match on "survey". Every other type value opens the
             // notification details screen instead.
