@@ -101,7 +101,7 @@ class MyAgendaFragment : BaseFragment<FragmentMyAgendaBinding, MyAgendaViewModel
         mViewModel.getMyAgenda(formattedDate, "upcoming")
 
         // Each response builds a new adapter, dropping any state the previous one held.
-        mViewModel.response.observe(this, object : Observer<ArrayList<SessionOuterAdapterModel>> {
+        mViewModel.response.observe(viewLifecycleOwner, object : Observer<ArrayList<SessionOuterAdapterModel>> {
 
             override fun onChanged(list: ArrayList<SessionOuterAdapterModel>) {
 
