@@ -101,7 +101,7 @@ class MyBookmarkFragment : BaseFragment<FragmentMyBookmarkBinding,MyBookmarkView
         // the latest value.
         mViewModel.getUserFavoriteData()
         mViewModel.response.observe(
-            this,
+            viewLifecycleOwner,
             Observer { items ->
                 list.clear()
                 list.addAll(items)
