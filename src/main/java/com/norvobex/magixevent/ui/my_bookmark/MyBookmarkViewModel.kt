@@ -115,6 +115,7 @@ class MyBookmarkViewModel<N : MyBookmarkNavigator>(apiHelper: ApiHelper, prefere
                     }
 
                     override fun onSubscribe(d: Disposable) {
+                        logging.add(d)
                         getNavigator()!!.showLoading()
 
                     }
@@ -129,6 +130,11 @@ class MyBookmarkViewModel<N : MyBookmarkNavigator>(apiHelper: ApiHelper, prefere
 
 
                 )
+    }
+
+    override fun onCleared() {
+        logging.dispose()
+        super.onCleared()
     }
 
 }
