@@ -44,7 +44,7 @@ class MyProfileImagesFragment(
         val galleryImagesAdapter = GalleryImagesAdapter(imageLinks)
         viewDataBinding!!.profileImagesRecycler.adapter = galleryImagesAdapter
         galleryImagesAdapter.callBack = this
-        mViewModel.imageLinks.observe(this,  Observer { newlist->
+        mViewModel.imageLinks.observe(viewLifecycleOwner,  Observer { newlist->
             imageLinks.clear()
             imageLinks.addAll(newlist)
             galleryImagesAdapter.notifyDataSetChanged()
