@@ -32,6 +32,7 @@ class MyProfileImagesViewModel<N : MyProfileImagesNavigator>(
             .subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<GalleryResponseModel>{
                 override fun onSubscribe(d: Disposable) {
+                    loggingRequests.add(d)
                 }
 
                 override fun onSuccess(t: GalleryResponseModel) {
@@ -47,7 +48,7 @@ class MyProfileImagesViewModel<N : MyProfileImagesNavigator>(
                             Observable.fromIterable(t.result!!.items)
                                 .map { url -> GalleryImagesModel.createGallaryModel(url) }
                                 .doOnNext { it  ->
-                                    imageList.add(it)
+                                    synchronized(imageList) { imageList.add(it) }
                                 }
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribeOn(Schedulers.io())
@@ -57,7 +58,7 @@ class MyProfileImagesViewModel<N : MyProfileImagesNavigator>(
                                     // imageLinks.
                                     Observable.create<ArrayList<GalleryImagesModel>> { emitter ->
                                         if(emitter.isDisposed == false){
-                                            emitter.onNext(imageList)
+                                            emitter.onNext(synchronized(imageList) { ArrayList(imageList) })
                                         }
                                     }.subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread()).
@@ -69,8 +70,14 @@ class MyProfileImagesViewModel<N : MyProfileImagesNavigator>(
                     }
                 }
                 override fun onError(e: Throwable) {
+                    navigator?.hideLoading()
                 }
             })
+    }
+
+    override fun onCleared() {
+        loggingRequests.dispose()
+        super.onCleared()
     }
 
 }
