@@ -59,7 +59,7 @@ class NotificationFragment :
         // Observing after the request is fine: LiveData hands its latest value to a newly added
         // observer.
         mViewModel.requestNotification()
-        mViewModel.response.observe(this, Observer {
+        mViewModel.response.observe(viewLifecycleOwner, Observer {
             // The adapter's list is cleared and refilled in place, so the adapter keeps its
             // reference and only needs a full refresh.
             notifications.clear()
