@@ -45,6 +45,7 @@ class NotificationFragmentViewModel<N : NotificationFragmentNavigator>(
                 }
 
                 override fun onError(e: Throwable) {
+                    navigator?.hideLoading()
                 }
 
                 override fun onSubscribe(d: Disposable) {
@@ -67,7 +68,7 @@ class NotificationFragmentViewModel<N : NotificationFragmentNavigator>(
                                 NotificationModel.createNotificationrModel(it)
                             }
                             .doOnNext {
-                                items.add(it)
+                                synchronized(items) { items.add(it) }
                             }
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribeOn(Schedulers.io())
@@ -86,7 +87,7 @@ class NotificationFragmentViewModel<N : NotificationFragmentNavigator>(
                                     .map {
                                         // A copy is sorted so the shared items list keeps its
                                         // arrival order.
-                                        val sortedlist = ArrayList(it)
+                                        val sortedlist = synchronized(it) { ArrayList(it) }
                                         sortedlist.sortWith(
                                             NotificationsSorting()
                                                 .StatusComparator()
