@@ -51,7 +51,7 @@ class NotificationDetailsViewModel<N : NotificationDetailsNavigator>(
                     }
 
                     override fun onError(e: Throwable) {
-
+                        navigator?.hideLoading()
                     }
                 })
 
