@@ -28,7 +28,7 @@ class ProfileFragment: BaseFragment<FragmentProfileBinding, ProfileViewModel<Pro
         mViewModel.getUserData()
 
         // Only true swaps the cards. False or null leaves them as the layout set them.
-        mViewModel.exhibitorMember.observe(this, Observer {
+        mViewModel.exhibitorMember.observe(viewLifecycleOwner, Observer {
             if (it == true){
                 viewDataBinding!!.beMemberCard.visibility=View.GONE
                 viewDataBinding!!.memberCard.visibility=View.VISIBLE
