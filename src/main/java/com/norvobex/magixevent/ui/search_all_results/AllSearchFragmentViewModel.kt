@@ -48,6 +48,7 @@ class AllSearchFragmentViewModel<N : AllSearchFragmentNavigator?>
                     }
                     override fun onError(e: Throwable) {
                     Log.e("On onError", e.toString())
+                    (navigator!! as AllSearchFragmentNavigator ).hideLoading()
                     }
                 })
     }
