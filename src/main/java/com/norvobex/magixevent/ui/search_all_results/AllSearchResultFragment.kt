@@ -90,7 +90,7 @@ class AllSearchResultFragment : BaseFragment<FragmentAllSearchResultBinding, All
         val adapter = MyBookmarkAdapter(list, this, this)
         viewDataBinding!!.recyclerBookmark.adapter = adapter
 
-        mViewModel.response.observe(this, { newList ->
+        mViewModel.response.observe(viewLifecycleOwner, { newList ->
             list.clear()
             list.addAll(newList)
             adapter.notifyDataSetChanged()
