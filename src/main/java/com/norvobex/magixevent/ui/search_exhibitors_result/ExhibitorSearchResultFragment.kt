@@ -103,7 +103,7 @@ class ExhibitorSearchResultFragment :
         val categories = ArrayList<CategoryModel>()
         val adapterCat = CategoryAdapter(categories, this)
         viewDataBinding!!.recyclerViewCategories.adapter = adapterCat
-        mViewModel.response.observe(this, Observer { list ->
+        mViewModel.response.observe(viewLifecycleOwner, Observer { list ->
             exhibitors.clear()
             exhibitors.addAll(list)
             adapter.notifyDataSetChanged()
