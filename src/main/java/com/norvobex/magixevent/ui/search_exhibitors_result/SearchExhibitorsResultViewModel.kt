@@ -46,7 +46,7 @@ class SearchExhibitorsResultViewModel<N:SearchExhibitorsResultNavigator> (
                     }
 
                     override fun onSubscribe(d: Disposable) {
-
+                        requests.add(d)
                     }
 
                     override fun onError(e: Throwable) {
@@ -76,12 +76,12 @@ class SearchExhibitorsResultViewModel<N:SearchExhibitorsResultNavigator> (
                 // list; the last update holds every item.
                 requests.add(Observable.fromIterable(exhibitorModel.value!!.result!!.items!!)
                         .map{ item -> Exhibitor.createExhibitorModelFormItemBeen(item) }
-                        .doOnNext(exhibitor::add)
                         .observeOn(AndroidSchedulers.mainThread())
+                        .doOnNext(exhibitor::add)
                         .subscribeOn(Schedulers.io())
                         .subscribe {
                             // publish the collected exhibitors on the main thread
-                            Observable.create<ArrayList<Exhibitor>> { emitter: ObservableEmitter<ArrayList<Exhibitor>> ->
+                            requests.add(Observable.create<ArrayList<Exhibitor>> { emitter: ObservableEmitter<ArrayList<Exhibitor>> ->
                                 if (!emitter.isDisposed) {
                                     emitter.onNext(exhibitor)
                                 }
@@ -90,7 +90,7 @@ class SearchExhibitorsResultViewModel<N:SearchExhibitorsResultNavigator> (
                                     .subscribe {
                                         response.value = it
 
-                                    }
+                                    })
 
                         })
 
@@ -146,6 +146,7 @@ class SearchExhibitorsResultViewModel<N:SearchExhibitorsResultNavigator> (
                     }
 
                     override fun onSubscribe(d: Disposable) {
+                        requests.add(d)
                         navigator!!.showLoading()
                     }
 
@@ -177,6 +178,7 @@ class SearchExhibitorsResultViewModel<N:SearchExhibitorsResultNavigator> (
                     }
 
                     override fun onSubscribe(d: Disposable) {
+                        requests.add(d)
                         navigator!!.showLoading()
                     }
 
@@ -184,5 +186,10 @@ class SearchExhibitorsResultViewModel<N:SearchExhibitorsResultNavigator> (
                         navigator!!.hideLoading()
                     }
                 })
+    }
+
+    override fun onCleared() {
+        requests.clear()
+        super.onCleared()
     }
 }
