@@ -58,7 +58,7 @@ class SponsorsSearchResultFragment : BaseFragment<FragmentSponsorsSearchResultBi
         val sponsorsAdapter = SponsorsFragmentAdapter(sponsors)
         viewDataBinding!!.sponsorRecycler.adapter = sponsorsAdapter
         // Each response replaces the whole sponsor list instead of appending to it.
-        mViewModel.response.observe(this, Observer {
+        mViewModel.response.observe(viewLifecycleOwner, Observer {
 
             sponsors.clear()
             sponsors.addAll(it)
