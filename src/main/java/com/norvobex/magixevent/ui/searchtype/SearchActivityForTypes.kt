@@ -122,11 +122,11 @@ class SearchActivityForTypes :
                     override fun onQueryTextSubmit(query: String?): Boolean {
                         // Reads the view's own query rather than the argument. An empty submit
                         // starts no search and leaves the current results on screen. The trimmed
-                        // text is stored, but the raw text is searched. For example, "  abc "
-                        // stores "abc" and searches "  abc ".
+                        // text is both stored and searched. For example, "  abc "
+                        // stores and searches "abc".
                         if (viewDataBinding?.searchBar?.query!!.isNotEmpty()) {
                             queryText = viewDataBinding?.searchBar?.query!!.trim()
-                            mViewModel.search(query.toString())
+                            mViewModel.search(queryText.toString())
                         } else {
                             queryText=""
 
