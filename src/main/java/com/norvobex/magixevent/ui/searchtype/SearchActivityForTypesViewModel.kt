@@ -84,11 +84,12 @@ class SearchActivityForTypesViewModel<N : SearchActivityForTypesNavigator>(apiHe
             }
             Types.SESSION.name -> {
                 list.clear()
-                // the whole session group is added once for each of its sessions whose name matches
+                // the whole session group is added once if any of its sessions has a matching name
                 for (i in 0 until sessionUnFiltered.value!!.size) {
                     for (j in sessionUnFiltered.value!![i].sessionModel) {
                         if (j.name!!.toLowerCase().contains(query.toLowerCase())) {
                             list.add(sessionUnFiltered.value!![i])
+                            break
                         }
                     }
                 }
