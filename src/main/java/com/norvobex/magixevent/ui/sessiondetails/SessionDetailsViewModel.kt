@@ -100,6 +100,7 @@ class SessionDetailsViewModel<T : SessionDetailsNavigator>(apiHelper: ApiHelper,
                     }
 
                     override fun onError(e: Throwable) {
+                        navigator!!.showMessage("File could not be saved")
                     }
 
                 })
