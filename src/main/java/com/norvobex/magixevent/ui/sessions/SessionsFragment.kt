@@ -54,7 +54,7 @@ class SessionsFragment : BaseFragment<FragmentSessionsBinding, SessionsViewModel
         }
 
         // Each emission refills the same list adapter and rebinds the search button.
-        mViewModel.sessionResult.observe(this, Observer<ArrayList<SessionOuterAdapterModel>> { list ->
+        mViewModel.sessionResult.observe(viewLifecycleOwner, Observer<ArrayList<SessionOuterAdapterModel>> { list ->
             val binding = viewDataBinding as FragmentSessionsBinding
 
             val sessionsRvv = binding.sessionsRvv
