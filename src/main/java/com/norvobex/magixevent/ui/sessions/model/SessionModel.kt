@@ -7,6 +7,7 @@ import com.norvobex.magixevent.data.network.model.responses.MyBookmarkModelRespo
 import com.norvobex.magixevent.ui.speakers.model.Speaker
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.util.Locale
 
 class SessionModel(
 
@@ -116,9 +117,9 @@ class SessionModel(
         @Throws(ParseException::class)
         fun changeDate(time: String): String {
 
-            // `hh` with `a` parses 12-hour times, using AM/PM markers from the default locale. The
+            // `hh` with `a` parses 12-hour times, using English AM/PM markers. The
             // output has no marker, so 09:30 AM and 09:30 PM both print "09:30 ".
-            val inputFormat = SimpleDateFormat("dd-MM-yyyy'T'hh:mm a")
+            val inputFormat = SimpleDateFormat("dd-MM-yyyy'T'hh:mm a", Locale.ENGLISH)
             val date = inputFormat.parse(time)
             val outputFormat = SimpleDateFormat("hh:mm ")
             return outputFormat.format(date)
