@@ -17,7 +17,7 @@ class SessionOuterAdapterModel : Parcelable{
      * Reads the title and then the list, the same order writeToParcel writes them; changing one
      * side alone would misread the parcel.
      */
-    constructor(source: Parcel) : this(source.readString(), source.createTypedArrayList(SessionModel.CREATOR))
+    constructor(source: Parcel) : this(source.readString(), source.createTypedArrayList(SessionModel.CREATOR) ?: ArrayList())
 
     override fun describeContents()= 0
 
