@@ -71,9 +71,9 @@ class SpeakerDetailsActivity : BaseActivity<ActivitySpeakerDetailsBinding, Speak
         }
 
         viewDataBinding!!.markerIc.setOnClickListener {
-            // isMarked must hold a value before the first tap. The flag flips right away, without
+            // Taps are ignored until isMarked holds a value. The flag flips right away, without
             // waiting for the request to finish.
-            if(mViewModel.isMarked.value!!){
+            if(mViewModel.isMarked.value ?: return@setOnClickListener){
                 mViewModel.deleteFavouritItem(speakerItem.contentId!!)
                 mViewModel.isMarked.value = false
 
