@@ -127,6 +127,8 @@ class SpeakerDetailsViewModel<N : SpeakerDetailsNavigator>(apiHelper: ApiHelper,
                   override fun onError(e: Throwable) {
                       Log.e("On onError", e.toString())
                       navigator!!.hideLoading()
+                      isMarked.value = false
+                      navigator!!.showMessage(R.string.error)
                   }
               })
     }
@@ -152,6 +154,8 @@ class SpeakerDetailsViewModel<N : SpeakerDetailsNavigator>(apiHelper: ApiHelper,
 
                     override fun onError(e: Throwable) {
                         navigator!!.hideLoading()
+                        isMarked.value = true
+                        navigator!!.showMessage(R.string.error)
                     }
 
                 })
