@@ -48,7 +48,7 @@ class SpeakersFragment : BaseFragment<FragmentSpeakersBinding,SpeakersFragmentVi
         })
                 mViewModel.getSpeakersData()
 
-                mViewModel.response.observe(this,{
+                mViewModel.response.observe(viewLifecycleOwner,{
                     speakersArray.clear()
                     speakersArray.addAll(it)
                     // Holds the latest response for the search screen; it stays empty until the
