@@ -53,7 +53,7 @@ class SpeakersFragmentViewModel<N : SpeakersFragmentNavigator>(apiHelper: ApiHel
                     }
 
                     override fun onSubscribe(d: Disposable) {
-
+                        requests.add(d)
                     }
 
                     override fun onError(e: Throwable) {
@@ -75,13 +75,13 @@ class SpeakersFragmentViewModel<N : SpeakersFragmentNavigator>(apiHelper: ApiHel
                 // lambda runs once for every item.
                 requests.add(Observable.fromIterable(speakerModelResponse.value!!.result!!.items)
                         .map { item -> Speaker.createSpeakerModel(item) }
-                        .doOnNext { listData.add(it) }
                         .observeOn(AndroidSchedulers.mainThread())
+                        .doOnNext { listData.add(it) }
                         .subscribeOn(Schedulers.io())
                         .subscribe {
                             // This emits the shared listData, not the current item, so each
                             // emission carries every speaker collected so far.
-                            Observable.create(ObservableOnSubscribe<ArrayList<Speaker>> {
+                            requests.add(Observable.create(ObservableOnSubscribe<ArrayList<Speaker>> {
                                 if (!it.isDisposed) {
                                     it.onNext((listData))
                                 }
@@ -98,7 +98,7 @@ class SpeakersFragmentViewModel<N : SpeakersFragmentNavigator>(apiHelper: ApiHel
                                         // holds that same list object.
                                         response.value = it
 
-                                    }
+                                    })
                         })
             }
         }
@@ -153,6 +153,7 @@ class SpeakersFragmentViewModel<N : SpeakersFragmentNavigator>(apiHelper: ApiHel
                     override fun onSubscribe(d: Disposable) {
                         // The loading indicator is shown before the request goes out and is hidden
                         // again on success and on error.
+                        requests.add(d)
                         navigator!!.showLoading()
 
                     }
@@ -186,6 +187,7 @@ class SpeakersFragmentViewModel<N : SpeakersFragmentNavigator>(apiHelper: ApiHel
                     }
 
                     override fun onSubscribe(d: Disposable) {
+                        requests.add(d)
                         navigator!!.showLoading()
 
                     }
@@ -196,5 +198,10 @@ class SpeakersFragmentViewModel<N : SpeakersFragmentNavigator>(apiHelper: ApiHel
                     }
 
                 })
+    }
+
+    override fun onCleared() {
+        requests.clear()
+        super.onCleared()
     }
 }
