@@ -36,14 +36,15 @@ class SpeakersSearchFragmentViewModel<N: SpeakersSearchFragmentNavigator>(apiHel
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<SpeakerModelResponse> {
-                // Errors are only logged, so response and speakerModelResponse keep their earlier
-                // values.
+                // Errors are only logged and hide loading, so response and speakerModelResponse
+                // keep their earlier values.
                 override fun onError(e: Throwable) {
                     Log.e("On onError",e.toString())
+                    getNavigator()!!.hideLoading()
                 }
 
                 override fun onSubscribe(d: Disposable) {
-
+                    requests.add(d)
                 }
 
                 // Store the response before filtering, because getSpeakerFilteredData reads
@@ -59,30 +60,18 @@ class SpeakersSearchFragmentViewModel<N: SpeakersSearchFragmentNavigator>(apiHel
 
     // Maps the current result items to speakers and publishes the collected list to response.
     private fun getSpeakerFilteredData() {
-        val list: ArrayList<Speaker> = ArrayList()
         // Only a 200 status with at least one item publishes, so an empty or failed result leaves
         // response holding the previous list.
         if (speakerModelResponse.value!!.statusCode == 200) {
             if (speakerModelResponse.value!!.result!!.items!!.isNotEmpty()) {
-                // Each emitted speaker publishes the same shared list again, so three items set
-                // response three times with one ArrayList instance.
+                // The speakers are collected off the main thread and published once as a new list.
                 requests.add(Observable.fromIterable(speakerModelResponse.value!!.result!!.items)
                     .map { modelSpeakerResult -> Speaker.createSpeakerModel(modelSpeakerResult) }
-                    .doOnNext { speaker ->
-                        list.add(speaker)
-                    }
+                    .toList()
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
-                    .subscribe { speaker ->
-                        Observable.create<ArrayList<Speaker>> { emitter ->
-                            if (!emitter.isDisposed) {
-                                emitter.onNext(list)
-                            }
-                        }.subscribeOn(Schedulers.io())
-                            .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe {
-                                response.value = it
-                            }
+                    .subscribe { speakers ->
+                        response.value = ArrayList(speakers)
                     })
 
             }
@@ -154,5 +143,10 @@ class SpeakersSearchFragmentViewModel<N: SpeakersSearchFragmentNavigator>(apiHel
 
                 }
             })
+    }
+
+    override fun onCleared() {
+        requests.clear()
+        super.onCleared()
     }
 }
