@@ -15,7 +15,7 @@ class Speaker(var contentId: String?,
      * the other shifts every field.
      */
     constructor(parcel: Parcel) : this(
-        parcel.readString()!!,
+        parcel.readString(),
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
