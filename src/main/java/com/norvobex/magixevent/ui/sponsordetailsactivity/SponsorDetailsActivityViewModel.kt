@@ -22,7 +22,7 @@ class SponsorDetailsActivityViewModel<N : SponsorDetailsActivityNavigator>(
     apiHelper: ApiHelper,
     preferencesHelper: PreferencesHelper) : BaseViewModel<N, ApiHelper, PreferencesHelper>(apiHelper, preferencesHelper) {
     /**
-     * This holds only the member-conversion subscriptions started in getSponsorMembers.
+     * This holds the sponsor request and the member-conversion subscriptions started in getSponsorMembers.
      */
     private var loggingRequests =
         CompositeDisposable();
@@ -38,7 +38,7 @@ class SponsorDetailsActivityViewModel<N : SponsorDetailsActivityNavigator>(
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<ItemDetailsResponse> {
                 override fun onSubscribe(d: Disposable) {
-
+                    loggingRequests.add(d)
                 }
 
                 override fun onSuccess(t: ItemDetailsResponse) {
@@ -71,16 +71,16 @@ class SponsorDetailsActivityViewModel<N : SponsorDetailsActivityNavigator>(
                     navigator!!.hideLoading()
                     // Collects the converted members and republishes the list on the main thread
                     val items = ArrayList<Member>()
-                    // Each converted member is appended to the shared items list on the io thread.
+                    // Each converted member is appended to the shared items list on the main thread.
                     // For every member the subscriber receives, the whole list gathered so far is
                     // republished, so membersLiveData can update once per member. If the result
                     // has no items, membersLiveData is never set.
                     loggingRequests.add(Observable.fromIterable(t.result!!.items)
                         .map { item -> Member.CREATOR.createMemberModel(item)!! }
-                        .doOnNext { item -> items.add(item!!) }
                         .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                        .doOnNext { item -> items.add(item!!) }
                         .subscribe {
-                            Observable.create<ArrayList<Member>> { emitter ->
+                            loggingRequests.add(Observable.create<ArrayList<Member>> { emitter ->
                                 if (!emitter.isDisposed) {
                                     // This emits the same items instance every time and never
                                     // completes.
@@ -91,7 +91,7 @@ class SponsorDetailsActivityViewModel<N : SponsorDetailsActivityNavigator>(
                                 .subscribe { t: ArrayList<Member> ->
                                     membersLiveData.value = t
                                     navigator!!.hideLoading()
-                                }
+                                })
                         })
 
                 }
@@ -162,5 +162,10 @@ class SponsorDetailsActivityViewModel<N : SponsorDetailsActivityNavigator>(
                 }
             })
 
+    }
+
+    override fun onCleared() {
+        loggingRequests.clear()
+        super.onCleared()
     }
 }
