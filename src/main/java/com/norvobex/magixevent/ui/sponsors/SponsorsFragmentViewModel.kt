@@ -38,6 +38,11 @@ class SponsorsFragmentViewModel<N : SponsorsFragmentNavigator?>(apiHelper: ApiHe
      * Holds only the list-building subscriptions; the network calls are not added here.
      */
     private val requests = CompositeDisposable()
+
+    override fun onCleared() {
+        requests.clear()
+        super.onCleared()
+    }
     var sponsorModel= MutableLiveData<SponsorModelResponse>()
     fun getSponsorsData(){
             navigator!!.showLoading()
@@ -80,12 +85,12 @@ class SponsorsFragmentViewModel<N : SponsorsFragmentNavigator?>(apiHelper: ApiHe
              // publishes the list built so far, e.g. sizes 1, 2, 3 for three items.
              requests.add(Observable.fromIterable(sponsorModel.value!!.result!!.items!![position].appContent)
                  .map { i -> SponsorsFragmentModel.createSponsorModel(i) }
-                 .doOnNext { i -> models.add(i)}
                  .observeOn(AndroidSchedulers.mainThread())
+                 .doOnNext { i -> models.add(i)}
                  .subscribeOn(Schedulers.io())
                  .subscribe { _ ->
                      // re-emit the collected list on the main thread
-                     Observable
+                     requests.add(Observable
                          .create{emitter:ObservableEmitter<ArrayList<SponsorsFragmentModel>> ->
                              if (!emitter.isDisposed)
                                  models
@@ -95,7 +100,7 @@ class SponsorsFragmentViewModel<N : SponsorsFragmentNavigator?>(apiHelper: ApiHe
                          }
                          .subscribeOn(Schedulers.io())
                          .observeOn(AndroidSchedulers.mainThread())
-                         .subscribe { selectedCategory=position; response.value=models }
+                         .subscribe { selectedCategory=position; response.value=models })
                  })
     }
 
