@@ -68,8 +68,8 @@ class SponsorsSearchFragmentViewModel<N : SponsorsSearchFragmentNavigator>(apiHe
             // items.
             requests.add(Observable.fromIterable(sponsorModel.value!!.result!!.items)
                     .map(SponsorsFragmentModel.CREATOR::createSponsorModelFromItemBeen)
-                    .doOnNext { list.add(it) }
                     .observeOn(AndroidSchedulers.mainThread())!!
+                    .doOnNext { list.add(it) }
                     .subscribeOn(Schedulers.io())!!
                     .subscribe { model ->
 
@@ -81,15 +81,20 @@ class SponsorsSearchFragmentViewModel<N : SponsorsSearchFragmentNavigator>(apiHe
                             }
                         }
 
-                        observable1.subscribeOn(Schedulers.io())
+                        requests.add(observable1.subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe { list ->
                                     response.value = list
-                                }
+                                })
 
                     })
 
         }
+    }
+
+    override fun onCleared() {
+        requests.clear()
+        super.onCleared()
     }
 
     /**
