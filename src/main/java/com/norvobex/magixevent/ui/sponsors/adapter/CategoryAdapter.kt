@@ -45,6 +45,10 @@ class CategoryAdapter(
       viewHolder.binding.textViewCategory.background =
         viewHolder.binding.root.context.resources.getDrawable(R.drawable.oval_purple_background)
       selectedView = viewHolder
+    } else {
+      viewHolder.binding.textViewCategory.setTextColor(-0x1000000)
+      viewHolder.binding.textViewCategory.background =
+        viewHolder.binding.root.context.resources.getDrawable(R.drawable.oval_white_background)
     }
     viewHolder.onBind(position)
     // Moves the highlight from the previously selected category to the clicked one
