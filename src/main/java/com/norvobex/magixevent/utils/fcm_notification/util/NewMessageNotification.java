@@ -108,11 +108,11 @@ public class NewMessageNotification {
     private static int notificationId = 0;
 
     /**
-     * Cancels the notification of this type that has the current notification id.
+     * Cancels the most recently shown notification of this type.
      */
     public static void cancel(final Context context) {
         final NotificationManager nm = (NotificationManager) context
                 .getSystemService(Context.NOTIFICATION_SERVICE);
-        nm.cancel(NOTIFICATION_TAG, notificationId);
+        nm.cancel(NOTIFICATION_TAG, notificationId - 1);
     }
 }
