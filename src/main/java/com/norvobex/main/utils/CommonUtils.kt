@@ -24,11 +24,11 @@ object CommonUtils {
     }
 
     /**
-     * Saves the bitmap to the shared image store and returns its content Uri.
+     * Saves the bitmap to the shared image store and returns its content Uri, or Uri.EMPTY when saving fails.
      */
     fun getImageUri(context: Context, bitmap: Bitmap): Uri {
         val path = MediaStore.Images.Media.insertImage(context.contentResolver, bitmap, "IMG_" + System.currentTimeMillis(), null)
-        return Uri.parse(path)
+        return if (path != null) Uri.parse(path) else Uri.EMPTY
     }
 
     /**
