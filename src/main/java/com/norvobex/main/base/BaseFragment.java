@@ -12,10 +12,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.androidnetworking.error.ANError;
+import com.norvobex.main.utils.ViewModelProviderFactory;
 
 import javax.inject.Inject;
 
@@ -64,6 +66,17 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
     public void onDetach() {
         mActivity = null;
         super.onDetach();
+    }
+
+    /**
+     * As in BaseActivity, the injected instance is swapped for the one the ViewModelProvider holds
+     * for this fragment, so the view model is cleared when the fragment is destroyed.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mViewModel = (V) ViewModelProviders.of(this, new ViewModelProviderFactory<>(mViewModel)).get(mViewModel.getClass());
     }
 
     @Nullable
