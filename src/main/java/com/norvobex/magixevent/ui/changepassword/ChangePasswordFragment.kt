@@ -56,7 +56,7 @@ class ChangePasswordFragment :
         // LiveData sends its last value to a new observer, so a stale true would clear the fields
         // again unless it is reset.
         mViewModel.onChangePasswordSuccess.observe(
-            this,
+            viewLifecycleOwner,
             Observer {
                 if (mViewModel.onChangePasswordSuccess.value!!) {
                     viewDataBinding!!.currentPasswordEd.text.clear()

@@ -97,7 +97,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel<Hom
             )
 
             /* setAdsLiveData  */
-            mViewModel.adsresponse.observe(this@HomeFragment,object : Observer<ArrayList<AdsImage>>{
+            mViewModel.adsresponse.observe(viewLifecycleOwner,object : Observer<ArrayList<AdsImage>>{
                 override fun onChanged(response: ArrayList<AdsImage>) {
                     // Copies the emitted list, so later changes to the LiveData's list do not
                     // reach the adapter.
@@ -140,7 +140,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel<Hom
 
 
             // setSessionLiveData  \\
-           mViewModel.sessionsLiveData.observe(this@HomeFragment,object : Observer<ArrayList<SessionModel>>{
+           mViewModel.sessionsLiveData.observe(viewLifecycleOwner,object : Observer<ArrayList<SessionModel>>{
                override fun onChanged(response: ArrayList<SessionModel>) {
                    sessions.clear()
                    sessions.addAll(response)
@@ -240,7 +240,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel<Hom
             var events= ArrayList<EventNewsDetailsModel>()
             event_adapter = EventNewsHomeAdapter(events)
             recyclerViewNews.adapter = event_adapter
-            mViewModel.eventNews.observe(this@HomeFragment, object : Observer<ArrayList<EventNewsDetailsModel>>{
+            mViewModel.eventNews.observe(viewLifecycleOwner, object : Observer<ArrayList<EventNewsDetailsModel>>{
             override fun onChanged(response: ArrayList<EventNewsDetailsModel>) {
                 events.clear()
                 events.addAll(response)

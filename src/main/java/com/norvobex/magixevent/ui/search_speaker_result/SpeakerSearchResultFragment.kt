@@ -57,7 +57,7 @@ class SpeakerSearchResultFragment : BaseFragment<FragmentSpeackerSearchResultBin
         val adapter = SpeakersFragmentAdapter(speakersList)
         viewDataBinding!!.speakersRv.adapter = adapter
         // Each emission replaces the whole list and then redraws every row.
-        mViewModel.response.observe(this, Observer { newList ->
+        mViewModel.response.observe(viewLifecycleOwner, Observer { newList ->
             speakersList.clear()
             speakersList.addAll(newList)
             adapter.notifyDataSetChanged()

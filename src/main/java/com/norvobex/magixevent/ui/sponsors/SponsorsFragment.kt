@@ -59,13 +59,13 @@ class SponsorsFragment: BaseFragment<FragmentSponsorsBinding, SponsorsFragmentVi
         viewDataBinding!!.sponsorRecycler.adapter = adapter1
         viewDataBinding!!.sponsorRecycler.layoutManager = GridLayoutManager(context, 2)
 
-        mViewModel.categoryNames.observe(this, androidx.lifecycle.Observer {
+        mViewModel.categoryNames.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             categoryModel.clear()
             categoryModel.addAll(it)
             categoryAdapter.notifyDataSetChanged()
         })
 
-        mViewModel.response.observe(this, androidx.lifecycle.Observer {
+        mViewModel.response.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             sponsors.clear()
             sponsors.addAll(it)
             adapter1.notifyDataSetChanged()
