@@ -87,9 +87,9 @@ class ExhibitorsViewModel<T : ExhibitorsNavigator>(apiHelper: ApiHelper, prefere
         requests.add(Observable.fromIterable(exhibitorModel.value!!.result!!.items)
             .map {
                 CategoryModel.createCategoryItem(it.name)
-            }.doOnNext { list ->
+            }.observeOn(AndroidSchedulers.mainThread()).doOnNext { list ->
                 data.add(list)
-            }.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe { categoryModel ->
+            }.subscribeOn(Schedulers.io()).subscribe { categoryModel ->
                 requests.add(Observable.create<ArrayList<CategoryModel>> { emitter ->
                     if (!emitter.isDisposed) {
                         emitter.onNext(data)

@@ -223,8 +223,8 @@ class HomeFragmentViewModel<N : HomeFragmentNavigator> @Inject constructor(
                 requests.add(
                     Observable.fromIterable(sessionModel.value!!.result!!.items!!)
                         .map { result -> SessionModel.createSessionModel(result!!) }
-                        .doOnNext { item -> list.add(item) }
                         .observeOn(AndroidSchedulers.mainThread())
+                        .doOnNext { item -> list.add(item) }
                         .subscribeOn(Schedulers.io())
                         .subscribe { result ->
                             Observable.create<ArrayList<SessionModel>> { subscriber ->
@@ -325,8 +325,8 @@ class HomeFragmentViewModel<N : HomeFragmentNavigator> @Inject constructor(
                                 .map { eventresult ->
                                     EventNewsDetailsModel.createEventModel(eventresult!!)
                                 }
-                                .doOnNext { item -> list.add(item) }
                                 .observeOn(AndroidSchedulers.mainThread())
+                                .doOnNext { item -> list.add(item) }
                                 .subscribeOn(Schedulers.io())
                                 .subscribe { result ->
                                     Observable.create<ArrayList<EventNewsDetailsModel>> { subscriber ->

@@ -103,8 +103,8 @@ class SearchExhibitorsResultViewModel<N:SearchExhibitorsResultNavigator> (
         // Needs exhibitorModel to be set with a non-null item list, or the unwraps throw.
         requests.add(Observable.fromIterable(exhibitorModel.value!!.result!!.items!!)
                 .map{ item -> CategoryModel.createCategoryItem(item.name) }
-                .doOnNext(catList::add)
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(catList::add)
                 .subscribeOn(Schedulers.io())
                 .subscribe {
                     Observable.create<ArrayList<CategoryModel>> { emitter: ObservableEmitter<ArrayList<CategoryModel>> ->

@@ -112,8 +112,8 @@ class SponsorsFragmentViewModel<N : SponsorsFragmentNavigator?>(apiHelper: ApiHe
                   // the indexes used by getCategoryData.
                   requests.add(Observable.fromIterable(sponsorModel.value!!.result!!.items!!)
                       .map { i -> CategoryModel.createCategoryItem(i.name) }
-                      .doOnNext { i -> models.add(i)}
                       .observeOn(AndroidSchedulers.mainThread())
+                      .doOnNext { i -> models.add(i)}
                       .subscribeOn(Schedulers.io())
                       .subscribe { _ ->
                           Observable
