@@ -1,5 +1,7 @@
 package com.norvobex.magixevent.data.network.model.responses
 
+import com.google.gson.annotations.SerializedName
+
 class IsLikeResponse {
 
     var version: String? = null
@@ -20,6 +22,7 @@ class IsLikeResponse {
         /**
          * Defaults to false, so an unset value reads the same as not liked.
          */
+        @SerializedName("isLike")
         var isIsLike = false
         var application: Any? = null
         var user: UserBean? = null
