@@ -191,6 +191,14 @@ class ProfileTest {
     }
 
     @Test
+    fun leadCaptureIgnoresACodeThatIsNoBadge() = StandInServer().use {
+        val main = AppHost.logIn("exhibitor@demo.example", "exhibitor123")
+        val scanner = tap(main, AppHost.shownAs(main, HomeFragment::class), R.id.lead_capture_cards, ExhibitorQrCodeScannerFragment::class)
+        (scanner as ExhibitorQrCodeScannerFragment).handleResult(Result("https://example.org/", null, null, BarcodeFormat.QR_CODE))
+        assertSame(scanner, AppHost.shown(main))
+    }
+
+    @Test
     fun leadCaptureSendsNoEmptyNoteAndStaysWhenTheServerRefusesTheNote() = StandInServer().use { server ->
         val main = AppHost.logIn("exhibitor@demo.example", "exhibitor123")
         val result = scan(main, """{"ID":"nobody","Name":"No One","Title":"-","CompanyName":"-"}""")

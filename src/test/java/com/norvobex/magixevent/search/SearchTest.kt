@@ -123,6 +123,8 @@ class SearchTest {
 
             bar.setQuery("Nobody", true)
             assertEquals(search.getString(R.string.item_not_found), ShadowToast.getTextOfLatestToast())
+            bar.setQuery("  chen ", true)  // spaces around the name are not searched
+            assertEquals(listOf("Chen Li"), search.mViewModel.speakersLiveData.value!!.map { it.name })
         }
     }
 }

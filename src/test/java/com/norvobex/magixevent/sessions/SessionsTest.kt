@@ -32,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -65,6 +66,14 @@ class SessionsTest {
             assertNull(shadowOf(main).nextStartedActivity)
             assertEquals(SessionDetailsActivity::class.java.name, started(main, row(cards, 0)))
             assertEquals(SpeakerDetailsActivity::class.java.name, started(main, row(main.findViewById(R.id.speakers_card), 0)))
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "es")  // Spanish day halves are "a. m." and "p. m.", not the server's AM and PM
+    fun homeReadsSessionTimesOnADeviceInAnotherLanguage() {
+        StandInServer().use {
+            assertTrue(AppHost.texts(home()).contains("09:30 -10:30 "))
         }
     }
 
