@@ -3,6 +3,7 @@ package com.norvobex.magixevent.ui.about_us
 import android.os.Bundle
 import android.view.View
 
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.FragmentAboutUsBinding
 import com.norvobex.magixevent.ui.about_us.model.AboutUsModel
@@ -40,6 +41,6 @@ class AboutUsFragment : BaseFragment<FragmentAboutUsBinding, AboutUsViewModel<Ab
     }
 
     override fun bindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 }

@@ -3,6 +3,7 @@ package com.norvobex.magixevent.ui.agenda
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.AgendaFragmentBinding
 import com.norvobex.magixevent.ui.agenda.adapter.AgendaInnerAdapter
@@ -37,7 +38,7 @@ class AgendaFragment : BaseFragment<AgendaFragmentBinding, AgendaViewModel<Agend
         mViewModel.setNavigator(this)
     }
 
-    override fun bindingVariable(): Int = 11
+    override fun bindingVariable(): Int = BR.viewModel
 
     override fun layoutId(): Int = R.layout.agenda_fragment
 

@@ -3,6 +3,7 @@ package com.norvobex.magixevent.ui.be_a_member
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.FragmentBeAMemberBinding
 import com.norvobex.magixevent.ui.be_a_member.adapter.BeAMemberAdapter
@@ -16,7 +17,7 @@ class BeAMemberFragment : BaseFragment<FragmentBeAMemberBinding, BeAMemberViewMo
 
 
     override fun bindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.ActivityCapturedImageBinding
 import com.norvobex.main.base.BaseActivity
@@ -66,6 +67,6 @@ class CapturedImageActivity :
         requestBuilder.into(viewDataBinding!!.imageUser)
     }
 
-    override fun bindingVariable(): Int = 11
+    override fun bindingVariable(): Int = BR.viewModel
 
 }

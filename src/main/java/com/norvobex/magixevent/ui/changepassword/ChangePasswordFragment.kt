@@ -3,6 +3,7 @@ package com.norvobex.magixevent.ui.changepassword
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.FragmentChangePasswordBinding
 import com.norvobex.main.base.BaseFragment
@@ -36,7 +37,7 @@ class ChangePasswordFragment :
     }
 
     override fun bindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

@@ -6,13 +6,14 @@ import android.view.View
 
 import androidx.navigation.NavOptions
 
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.FragmentEditProfileBinding
 import com.norvobex.magixevent.ui.login.LoginActivity
 import com.norvobex.main.base.BaseFragment
 
 class EditProfileFragment : BaseFragment<FragmentEditProfileBinding,EditProfileViewModel<EditProfileFragmentNavigator>>(),EditProfileFragmentNavigator{
-    override fun bindingVariable(): Int = 11
+    override fun bindingVariable(): Int = BR.viewModel
 
     override fun layoutId(): Int = R.layout.fragment_edit_profile
 

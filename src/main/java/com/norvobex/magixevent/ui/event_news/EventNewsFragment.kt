@@ -3,6 +3,7 @@ package com.norvobex.magixevent.ui.event_news
 import android.os.Bundle
 import android.view.View
 
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.FragmentEventNewsBinding
 import com.norvobex.magixevent.ui.event_news.adapter.EventNewsAdapter
@@ -14,7 +15,7 @@ import com.norvobex.main.base.BaseFragment
 import androidx.lifecycle.Observer
 
 class EventNewsFragment : BaseFragment<FragmentEventNewsBinding, EventNewsViewModel<EventNewsNavigator>>(), EventNewsNavigator {
-    override fun bindingVariable(): Int = 11
+    override fun bindingVariable(): Int = BR.viewModel
 
     override fun layoutId(): Int = R.layout.fragment_event_news
 

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.FragmentEventNewsDetailsBinding
 import com.norvobex.magixevent.ui.event_news_details.model.EventNewsDetailsModel
@@ -14,7 +15,7 @@ import com.norvobex.main.base.BaseFragment
 
 class NewsDetailsFragment : BaseFragment<FragmentEventNewsDetailsBinding, NewsDetailsViewModel<NewsDetailsNavigator>>(), NewsDetailsNavigator {
     override fun bindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

@@ -3,6 +3,7 @@ package com.norvobex.magixevent.ui.exhibitor_member_profile
 import android.os.Bundle
 import android.widget.ImageView
 
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.ActivityExhibitorMemberProfileBinding
 import com.norvobex.main.base.BaseActivity
@@ -20,7 +21,7 @@ class ExhibitorMemberProfileActivity :
     }
 
     override fun bindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun controllerId(): Int {

@@ -12,6 +12,7 @@ import androidx.navigation.NavOptions
 import com.google.gson.Gson
 import com.google.gson.JsonParseException
 import com.google.zxing.Result
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.data.network.model.ScanningUserResultData
 import com.norvobex.magixevent.databinding.FragmentExhibitorQrCodeScannerBinding
@@ -77,7 +78,7 @@ class ExhibitorQrCodeScannerFragment : BaseFragment<FragmentExhibitorQrCodeScann
     }
 
     override fun bindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun onPause() {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import com.bumptech.glide.Glide
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.ActivityExhibitorDetailsBinding
 import com.norvobex.magixevent.ui.exhibitordetails.adater.MembersAdapter
@@ -147,7 +148,7 @@ class ExhibitorDetailsActivity : BaseActivity<ActivityExhibitorDetailsBinding, E
      * @return variable id
      */
     override fun bindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     /**

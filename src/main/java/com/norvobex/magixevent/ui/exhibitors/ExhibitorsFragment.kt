@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.bumptech.glide.Glide
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.FragmentExhibitorsBinding
 import com.norvobex.magixevent.ui.exhibitordetails.ExhibitorDetailsActivity
@@ -23,7 +24,7 @@ class ExhibitorsFragment : BaseFragment<FragmentExhibitorsBinding, ExhibitorsVie
 ,ExhibitorsNavigator, CategoryAdapter.CallBack {
 
 
-    override fun bindingVariable(): Int { return 11 }
+    override fun bindingVariable(): Int { return BR.viewModel }
 
     override fun layoutId(): Int {return R.layout.fragment_exhibitors }
 

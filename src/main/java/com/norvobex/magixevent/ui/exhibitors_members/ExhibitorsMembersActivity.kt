@@ -6,6 +6,7 @@ import android.view.View
 
 import androidx.lifecycle.Observer
 
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.data.network.model.Member
 import com.norvobex.magixevent.databinding.ActivityExhibitorsMembersBinding
@@ -17,7 +18,7 @@ class ExhibitorsMembersActivity :
     BaseActivity<ActivityExhibitorsMembersBinding, ExhibitorsMembersViewModel<ExhibitorsMembersNavigator>>(),
     ExhibitorsMembersNavigator {
 
-    override fun bindingVariable(): Int = 11
+    override fun bindingVariable(): Int = BR.viewModel
 
     override fun controllerId(): Int = 0
 

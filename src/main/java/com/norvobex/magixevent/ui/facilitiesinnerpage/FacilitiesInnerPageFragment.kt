@@ -7,6 +7,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 
 import com.bumptech.glide.Glide
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.FragmentFacilitiesInnerPageBinding
 import com.norvobex.magixevent.ui.facilitiesstory.model.Facility
@@ -38,7 +39,7 @@ class FacilitiesInnerPageFragment : BaseFragment<FragmentFacilitiesInnerPageBind
     }
 
     override fun bindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

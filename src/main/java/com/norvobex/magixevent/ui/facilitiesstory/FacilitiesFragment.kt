@@ -3,6 +3,7 @@ package com.norvobex.magixevent.ui.facilitiesstory
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.FragmentFacilitiesBinding
 import com.norvobex.magixevent.ui.facilitiesinnerpage.FacilitiesInnerPageFragment
@@ -19,7 +20,7 @@ class FacilitiesFragment : CallBack,
     var facilities: ArrayList<Facility> = arrayListOf()
 
     override fun bindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

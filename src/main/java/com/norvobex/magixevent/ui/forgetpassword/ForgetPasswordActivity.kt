@@ -6,6 +6,7 @@ import android.widget.ImageView
 import androidx.lifecycle.Observer
 import com.norvobex.loginmodule.forgetpassword.ForgetPasswordNavigator
 import com.norvobex.loginmodule.forgetpassword.ForgetPasswordViewModel
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.ActivityForgetPasswordBinding
 import com.norvobex.main.base.BaseActivity
@@ -15,7 +16,7 @@ class ForgetPasswordActivity : BaseActivity<ActivityForgetPasswordBinding,Forget
     lateinit var forgetPasswordBinding: ActivityForgetPasswordBinding
 
     override fun bindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun emailError() {

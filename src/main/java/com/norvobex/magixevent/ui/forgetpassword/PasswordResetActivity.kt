@@ -6,6 +6,7 @@ import android.widget.Button
 import android.widget.ImageView
 import com.norvobex.loginmodule.passwordreset.PasswordResetNavigator
 import com.norvobex.loginmodule.passwordreset.PasswordResetViewModel
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.ActivityForgetPasswordBinding
 import com.norvobex.magixevent.ui.login.LoginActivity
@@ -14,7 +15,7 @@ import com.norvobex.main.base.BaseActivity
 class PasswordResetActivity : BaseActivity<ActivityForgetPasswordBinding,PasswordResetViewModel<PasswordResetNavigator>>() ,PasswordResetNavigator{
 
     override fun bindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun controllerId(): Int {

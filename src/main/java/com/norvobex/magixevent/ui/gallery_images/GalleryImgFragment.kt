@@ -13,6 +13,7 @@ import androidx.core.content.FileProvider
 import androidx.core.content.PermissionChecker
 import androidx.lifecycle.Observer
 
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.FragmentGalleryImgBinding
 import com.norvobex.magixevent.ui.capture.CapturedImageActivity
@@ -153,7 +154,7 @@ class GalleryImgFragment : BaseFragment<FragmentGalleryImgBinding, GalleryImgVie
         } else Log.e("err", "done")
     }
     override fun bindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

@@ -11,6 +11,7 @@ import androidx.navigation.NavOptions
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import com.bumptech.glide.Glide
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.data.network.model.AdsImage
 import com.norvobex.magixevent.databinding.FragmentHomeBinding
@@ -36,7 +37,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel<Hom
      * Returned to BaseFragment as the binding variable id; it must stay in step with the variable
      * declared in fragment_home.
      */
-    override fun bindingVariable(): Int = 11
+    override fun bindingVariable(): Int = BR.viewModel
     override fun layoutId(): Int = R.layout.fragment_home
     /**
      * Assigned in onViewCreated before any observer can fill it; reading it earlier throws

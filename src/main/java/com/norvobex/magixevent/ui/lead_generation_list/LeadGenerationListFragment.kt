@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.NavOptions
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.data.network.model.LeadGenerationListMember
 import com.norvobex.magixevent.databinding.FragmentLeadGenerationListBinding
@@ -26,7 +27,7 @@ class LeadGenerationListFragment :
     }
 
     override fun bindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

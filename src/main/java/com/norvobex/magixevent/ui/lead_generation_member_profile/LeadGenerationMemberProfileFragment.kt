@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.data.network.model.LeadGenerationListMember
 import com.norvobex.magixevent.databinding.FragmentLeadGenerationMemberProfileBinding
@@ -51,6 +52,6 @@ class LeadGenerationMemberProfileFragment :
     }
 
     override fun bindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 }

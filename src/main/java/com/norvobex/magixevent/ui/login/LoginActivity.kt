@@ -10,6 +10,7 @@ import android.widget.Toast
 import com.google.firebase.iid.FirebaseInstanceId
 import com.norvobex.loginmodule.login.LoginNavigator
 import com.norvobex.loginmodule.login.LoginViewModel
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.ActivityLoginBinding
 import com.norvobex.magixevent.ui.forgetpassword.ForgetPasswordActivity
@@ -26,7 +27,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel<LoginNav
 
     // Data-binding variable id of the view model
     override fun bindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun requestToken() {

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.ActivityMainBinding
 import com.norvobex.magixevent.ui.notification.model.NotificationModel
@@ -35,7 +36,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel<MainNavigat
      */
     @Inject
     lateinit var fragmentDispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
-    override fun bindingVariable(): Int = 11
+    override fun bindingVariable(): Int = BR.viewModel
 
     override fun layoutId(): Int = R.layout.activity_main
 

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.FragmentMoreBinding
 import com.norvobex.magixevent.ui.more.adapter.MoreAdapter
@@ -23,7 +24,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, MoreFragmentViewModel<Mor
 
     // Data-binding variable id of the view model
     override fun bindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.FragmentMyAgendaBinding
 import com.norvobex.magixevent.ui.sessiondetails.SessionDetailsActivity
@@ -68,7 +69,7 @@ class MyAgendaFragment : BaseFragment<FragmentMyAgendaBinding, MyAgendaViewModel
     }
 
     override fun bindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

@@ -7,6 +7,7 @@ import android.widget.ImageView
 
 import androidx.lifecycle.Observer
 
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.FragmentMyBookmarkBinding
 import com.norvobex.magixevent.ui.exhibitordetails.ExhibitorDetailsActivity
@@ -27,7 +28,7 @@ import com.norvobex.main.base.BaseFragment
 class MyBookmarkFragment : BaseFragment<FragmentMyBookmarkBinding,MyBookmarkViewModel<MyBookmarkNavigator>>(), MyBookmarkNavigator,SessionInnerAdapter.CallBack,
     MybookmarkAnotherAdapter.CallBack {
     override fun bindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

@@ -3,6 +3,7 @@ package com.norvobex.magixevent.ui.myprofile_images
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.FragmentMyprofileImagesBinding
 import com.norvobex.magixevent.ui.gallery.GalleryFragment
@@ -17,7 +18,7 @@ class MyProfileImagesFragment(
 
 
     override fun bindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

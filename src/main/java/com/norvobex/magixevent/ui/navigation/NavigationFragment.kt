@@ -3,6 +3,7 @@ package com.norvobex.magixevent.ui.navigation
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.FragmentNavigationBinding
 import com.norvobex.main.base.BaseFragment
@@ -27,7 +28,7 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationFra
     }
 
     override fun bindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DividerItemDecoration
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.FragmentNotificationBinding
 import com.norvobex.magixevent.ui.notification.adapter.NotificationAdapter
@@ -70,7 +71,7 @@ class NotificationFragment :
     }
 
     override fun bindingVariable(): Int {
-        return 1
+        return BR.notificationViewModel
     }
 
     override fun layoutId(): Int {

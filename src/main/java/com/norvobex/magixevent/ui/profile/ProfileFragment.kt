@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.navigation.NavOptions
 
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.FragmentProfileBinding
 import com.norvobex.main.base.BaseFragment
@@ -81,7 +82,7 @@ class ProfileFragment: BaseFragment<FragmentProfileBinding, ProfileViewModel<Pro
     }
 
     override fun bindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun navigateToMyPhotosFragment() {

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.FragmentProfileQrCodeBinding
 import com.norvobex.main.base.BaseFragment
@@ -24,7 +25,7 @@ class ProfileQrCodeFragment : BaseFragment<FragmentProfileQrCodeBinding, Profile
 
 
     override fun bindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

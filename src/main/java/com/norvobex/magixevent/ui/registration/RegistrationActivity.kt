@@ -10,6 +10,7 @@ import androidx.core.content.PermissionChecker
 import com.bumptech.glide.Glide
 import com.norvobex.loginmodule.registration.RegistrationNavigator
 import com.norvobex.loginmodule.registration.RegistrationViewModel
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.ActivityRegistrationBinding
 import com.norvobex.magixevent.ui.registration_otb.RegistrationOTBActivity
@@ -59,7 +60,7 @@ class RegistrationActivity: BaseActivity<ActivityRegistrationBinding,Registratio
 
 
     override fun bindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

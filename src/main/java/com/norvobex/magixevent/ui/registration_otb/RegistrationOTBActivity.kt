@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.ActivityRegistrationOtbBinding
 import com.norvobex.magixevent.ui.login.LoginActivity
@@ -21,7 +22,7 @@ class RegistrationOTBActivity : BaseActivity<ActivityRegistrationOtbBinding,
 
     override fun layoutId(): Int = R.layout.activity_registration_otb
 
-    override fun bindingVariable(): Int = 11
+    override fun bindingVariable(): Int = BR.viewModel
 
     override fun controllerId(): Int = 0
 

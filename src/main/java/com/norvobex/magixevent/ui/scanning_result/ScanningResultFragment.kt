@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.data.network.model.ScanningUserResultData
 import com.norvobex.magixevent.databinding.FragmentScanningResultBinding
@@ -23,7 +24,7 @@ class ScanningResultFragment : BaseFragment<FragmentScanningResultBinding, Scann
     private var param1: String? = null
     private var param2: String? = null
 
-    override fun bindingVariable(): Int = 11
+    override fun bindingVariable(): Int = BR.viewModel
 
     override fun layoutId(): Int = R.layout.fragment_scanning_result
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.SearchView
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.FragmentSearchBinding
 import com.norvobex.magixevent.ui.search_result.SearchResultActivity
@@ -13,7 +14,7 @@ import com.norvobex.main.base.BaseFragment
  * Search screen. Submitting a query opens SearchResultActivity with the text in the "query" extra.
  */
 class SearchFragment : BaseFragment<FragmentSearchBinding, SearchFragmentViewModel<SearchFragmentNavigator>>(), SearchFragmentNavigator {
-    override fun bindingVariable(): Int = 11
+    override fun bindingVariable(): Int = BR.viewModel
 
     override fun layoutId(): Int = R.layout.fragment_search
 

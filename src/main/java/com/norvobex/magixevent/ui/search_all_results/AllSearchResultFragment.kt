@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.FragmentAllSearchResultBinding
 import com.norvobex.magixevent.ui.exhibitordetails.ExhibitorDetailsActivity
@@ -75,7 +76,7 @@ class AllSearchResultFragment : BaseFragment<FragmentAllSearchResultBinding, All
 
     // data-binding variable id
     override fun bindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.FragmentExhibitorSearchResultBinding
 import com.norvobex.magixevent.ui.exhibitordetails.ExhibitorDetailsActivity
@@ -85,7 +86,7 @@ class ExhibitorSearchResultFragment :
 
     // data-binding variable id
     override fun bindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

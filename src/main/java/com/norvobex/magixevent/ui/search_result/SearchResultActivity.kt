@@ -6,6 +6,7 @@ import android.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.ActivitySearchResultBinding
 import com.norvobex.magixevent.ui.search_result.ui.main.SectionsPagerAdapter
@@ -32,7 +33,7 @@ class SearchResultActivity :
     }
 
     override fun bindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.FragmentSpeackerSearchResultBinding
 import com.norvobex.magixevent.ui.speaker_details.SpeakerDetailsActivity
@@ -42,7 +43,7 @@ class SpeakerSearchResultFragment : BaseFragment<FragmentSpeackerSearchResultBin
     }
 
     override fun bindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.FragmentSponsorsSearchResultBinding
 import com.norvobex.magixevent.ui.sponsordetailsactivity.SponsorDetailsActivity
@@ -42,7 +43,7 @@ class SponsorsSearchResultFragment : BaseFragment<FragmentSponsorsSearchResultBi
             }
     }
     override fun bindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
     override fun layoutId(): Int {
         return R.layout.fragment_sponsors_search_result

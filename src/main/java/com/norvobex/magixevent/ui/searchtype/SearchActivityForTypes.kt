@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.ActivitySearchForTypesBinding
 import com.norvobex.magixevent.ui.exhibitordetails.ExhibitorDetailsActivity
@@ -53,7 +54,7 @@ class SearchActivityForTypes :
         return R.layout.activity_search_for_types
     }
 
-    override fun bindingVariable() = 11
+    override fun bindingVariable() = BR.viewModel
 
     override fun controllerId() = 0
 

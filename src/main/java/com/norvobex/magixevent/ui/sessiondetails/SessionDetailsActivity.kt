@@ -12,6 +12,7 @@ import android.widget.RatingBar
 import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.widget.Group
 import androidx.core.content.ContextCompat
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.ActivitySessionDetailsBinding
 import com.norvobex.magixevent.ui.sessiondetails.adapter.MetrialsAdapter
@@ -36,7 +37,7 @@ class SessionDetailsActivity : BaseActivity<ActivitySessionDetailsBinding, Sessi
     }
 
     override fun bindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
     lateinit var speakersAdapter:SessionSpeakersAdapter
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.FragmentSessionsBinding
 import com.norvobex.magixevent.ui.searchtype.SearchActivityForTypes
@@ -29,7 +30,7 @@ import pl.rspective.pagerdatepicker.view.RecyclerViewInsetDecoration
  */
 class SessionsFragment : BaseFragment<FragmentSessionsBinding, SessionsViewModel<SessionsNavigator>>(),SessionsNavigator,SessionInnerAdapter.CallBack{
     var sessionsList = ArrayList<SessionOuterAdapterModel>()
-    override fun bindingVariable(): Int = 11
+    override fun bindingVariable(): Int = BR.viewModel
     override fun layoutId(): Int = R.layout.fragment_sessions
     lateinit var dateAdapter: CustomDateAdapter
 

@@ -6,6 +6,7 @@ import android.widget.ImageView
 
 import androidx.lifecycle.Observer
 
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.ActivitySpeakerDetailsBinding
 import com.norvobex.magixevent.ui.agenda.OnAgendaItemClicked
@@ -18,7 +19,7 @@ import com.norvobex.main.base.BaseActivity
 class SpeakerDetailsActivity : BaseActivity<ActivitySpeakerDetailsBinding, SpeakerDetailsViewModel<SpeakerDetailsNavigator>>() , SpeakerDetailsNavigator {
     override fun layoutId(): Int = R.layout.activity_speaker_details
 
-    override fun bindingVariable(): Int = 11
+    override fun bindingVariable(): Int = BR.viewModel
 
     override fun controllerId(): Int = 0
 

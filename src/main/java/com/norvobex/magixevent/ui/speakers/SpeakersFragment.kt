@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.FragmentSpeakersBinding
 import com.norvobex.magixevent.ui.searchtype.SearchActivityForTypes
@@ -23,7 +24,7 @@ class SpeakersFragment : BaseFragment<FragmentSpeakersBinding,SpeakersFragmentVi
         // the speakers data.
         mViewModel.setNavigator(this)
     }
-    override fun bindingVariable(): Int = 11
+    override fun bindingVariable(): Int = BR.viewModel
 
     override fun layoutId(): Int = R.layout.fragment_speakers
 

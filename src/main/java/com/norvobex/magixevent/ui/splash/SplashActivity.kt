@@ -7,6 +7,7 @@ import android.widget.Button
 
 import androidx.lifecycle.Observer
 
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.ActivitySplashBinding
 import com.norvobex.magixevent.ui.login.LoginActivity
@@ -21,7 +22,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel<Splas
     SplashNavigator {
 
     override fun bindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.data.network.model.Member
 import com.norvobex.magixevent.data.network.model.responses.ItemDetailsResponse
@@ -90,7 +91,7 @@ class SponsorDetailsActivity : BaseActivity<ActivitySponsorDetailsBinding, Spons
     }
 
     override fun bindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun controllerId(): Int {

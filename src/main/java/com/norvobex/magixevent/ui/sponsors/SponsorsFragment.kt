@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bumptech.glide.Glide
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.FragmentSponsorsBinding
 import com.norvobex.magixevent.ui.searchtype.SearchActivityForTypes
@@ -29,7 +30,7 @@ class SponsorsFragment: BaseFragment<FragmentSponsorsBinding, SponsorsFragmentVi
         mViewModel.setNavigator(this)
     }
 
-    override fun bindingVariable(): Int = 11
+    override fun bindingVariable(): Int = BR.viewModel
 
     override fun layoutId(): Int = R.layout.fragment_sponsors
 

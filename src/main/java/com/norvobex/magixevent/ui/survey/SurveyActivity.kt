@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
+import com.norvobex.magixevent.BR
 import com.norvobex.magixevent.R
 import com.norvobex.magixevent.databinding.ActivitySurveyBinding
 import com.norvobex.magixevent.ui.survey.adapter.SurveyAdapter
@@ -21,7 +22,7 @@ class SurveyActivity:
 
     }
     override fun layoutId(): Int  = R.layout.activity_survey
-    override fun bindingVariable(): Int  = 11
+    override fun bindingVariable(): Int  = BR.viewModel
     override fun controllerId() = 0
 
 
