@@ -133,14 +133,14 @@ class SessionModel(
         fun getSpeakers(itemBean: AppContentResponse.ResultBean.ItemsBean): ArrayList<Speaker> {
             val speakers: ArrayList<Speaker> = ArrayList()
             speakers.clear()
-            for (xxx in itemBean.appContentUser!!) {
-                if (xxx.type.equals("speaker", ignoreCase = false)) {
+            for (user in itemBean.appContentUser!!) {
+                if (user.type.equals("speaker", ignoreCase = false)) {
                     speakers.add(
                         Speaker(
-                            xxx.userID,
-                            xxx.firstName + " " + xxx.lastName,
+                            user.userID,
+                            user.firstName + " " + user.lastName,
                             "",
-                            xxx.imagePath, false
+                            user.imagePath, false
                         )
                     )
 
