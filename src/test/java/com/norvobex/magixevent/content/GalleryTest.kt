@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J33 gallery: grid, an image's page (comments, like/unlike, comment, share), upload of a photo. */
+/** Gallery: grid, an image's page (comments, like/unlike, comment, share), upload of a photo. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class GalleryTest {

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J35 More, J34 survey, J36 navigation tab, J37 facilities, J38 about us. */
+/** More, survey, navigation tab, facilities and about us. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class MoreTest {

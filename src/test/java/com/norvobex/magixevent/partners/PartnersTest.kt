@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 import kotlin.reflect.KClass
 
-/** J12–J18b and J28: speakers, sponsors, exhibitors, their members and be-a-member, on partners this test adds to the seed. */
+/** Speakers, sponsors, exhibitors, their members and be-a-member, on partners this test adds to the seed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h900dp")
 class PartnersTest {

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J27 global search, J29 search within a list. A tall screen, so every result row is laid out. */
+/** Global search and search within a list. A tall screen, so every result row is laid out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class SearchTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** J1 start, J2 log in. */
+/** Start and log in. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
