@@ -39,16 +39,16 @@ class LoginViewModel<N : LoginNavigator>(
      * userID, then fetching event settings. loginSuccess becomes true only when all three succeed.
      */
     private fun login(email: String, password: String, fcm_token: String) {
-        val request = LoginModelRequest(email, password)
-        val request1 = FcmModelRequest()
-        request1.reg = fcm_token
-        request1.deviceType = "android"
+        val loginRequest = LoginModelRequest(email, password)
+        val fcmRequest = FcmModelRequest()
+        fcmRequest.reg = fcm_token
+        fcmRequest.deviceType = "android"
 
         navigator!!.showLoading()
 
         // Results are observed on the main thread because the callbacks touch the navigator and
         // set LiveData values.
-        apiHelper.login(request).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+        apiHelper.login(loginRequest).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
             .subscribe(object: SingleObserver<LoginModelResponse> {
                 override fun onSuccess(t: LoginModelResponse) {
                     // A non-200 status arrives through onSuccess, not onError, so the server's
@@ -58,7 +58,7 @@ class LoginViewModel<N : LoginNavigator>(
                         // later step fails.
                         preferencesHelper.saveLoginDataToPref(t)
 
-                        apiHelper.sendTokenToBackend(t.result.userID, request1)
+                        apiHelper.sendTokenToBackend(t.result.userID, fcmRequest)
                             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(
                                 Schedulers.io())
                             .subscribe(object: SingleObserver<FcmModelResponse>{

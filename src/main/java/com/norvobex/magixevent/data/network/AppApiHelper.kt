@@ -489,14 +489,14 @@ class AppApiHelper @Inject constructor(private val context: Context) : ApiHelper
      * contentID is nullable and is passed to the "contentId" path parameter without a check.
      */
     override fun sendCommentAboutUser(
-        usr: UserCommentBody,
+        userComment: UserCommentBody,
         userID: String,
         contentID: String?
     ): Single<UserCommentResponse> =
         Rx2AndroidNetworking.post(ApiEndPoint.ENDPOINT_SEND_COMMENT_ABOUT_USER)
             .addPathParameter("userID", userID)
             .addPathParameter("contentId", contentID)
-            .addApplicationJsonBody(usr)
+            .addApplicationJsonBody(userComment)
             .build()
             .getObjectSingle(UserCommentResponse::class.java)
 

@@ -50,7 +50,7 @@ class BeAMemberViewModel<N: BeAMemberNavigator>(apiHelper: ApiHelper , preferenc
         if(exhibitorModel.value!!.statusCode == 200 && exhibitorModel.value!!.result!!.items!!.size != 0){
             // Each mapped item re-publishes the collected list to response
             requests.add(Observable.fromIterable(exhibitorModel.value!!.result!!.items)
-                .map { s -> BeAMemberItemModel.createBeMemberModel(s) }
+                .map { item -> BeAMemberItemModel.createBeMemberModel(item) }
                 .observeOn(AndroidSchedulers.mainThread()).doOnNext(list::add).subscribeOn(Schedulers.io())
                 .subscribe({ Observable.create<ArrayList<BeAMemberItemModel>> { emitter->
                     if (!emitter.isDisposed){

@@ -94,14 +94,14 @@ class ExhibitorsDetailsViewModel<N : ExhibitorsDetailsNavigator>
                                     .subscribeOn(Schedulers.io())
                                     .subscribe(Consumer {
                                         // Publishes the collected list on the main thread after each mapped member
-                                        Observable.create(ObservableOnSubscribe<java.util.ArrayList<Member>> { m ->
-                                            if (!m.isDisposed) {
+                                        Observable.create(ObservableOnSubscribe<java.util.ArrayList<Member>> { emitter ->
+                                            if (!emitter.isDisposed) {
                                                 // The same members instance is emitted every time,
                                                 // so each publish hands the LiveData a reference to
                                                 // one list that keeps growing. With three items it
                                                 // is set three times, holding 1, 2 and then 3
                                                 // members.
-                                                m.onNext(members)
+                                                emitter.onNext(members)
                                             }
                                         }) .subscribeOn(Schedulers.io())
                                             .observeOn(AndroidSchedulers.mainThread())

@@ -55,22 +55,23 @@ class FacilitiesViewModel<N : FacilitiesNavigator>(
      * previous list.
      */
     private fun getFacilityData() {
-        val list_: ArrayList<Facility> = arrayListOf()
+        val facilities: ArrayList<Facility> = arrayListOf()
         if (facilityModel.value!!.statusCode == 200) {
             if (facilityModel.value!!.result!!.items!!.size != 0) {
-                // With 3 items, each one is mapped and added to list_. response is then set three
-                // times, always to the same list_ instance, which ends up holding all three.
+                // With 3 items, each one is mapped and added to facilities. response is then set
+                // three times, always to the same facilities instance, which ends up holding all
+                // three.
                 requests.add(
                     Observable.fromIterable(facilityModel.value!!.result!!.items)
                         .map { Facility.CREATOR.createFacilityModel(it) }
                         .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                         .doOnNext { facility ->
-                            list_.add(facility)
+                            facilities.add(facility)
                         }
                         .subscribe { facility ->
                             val observable = Observable.create<ArrayList<Facility>> { emitter ->
                                 if (!emitter.isDisposed) emitter.onNext(
-                                    list_
+                                    facilities
                                 )
                             }
                             observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())

@@ -100,7 +100,7 @@ class GalleryImgFragment : BaseFragment<FragmentGalleryImgBinding, GalleryImgVie
                         // The authority must match a FileProvider configured with this suffix, or
                         // getUriForFile throws. The name uses the current millis, for example
                         // IMG_1700000000000.jpg.
-                        val photoURI1 = FileProvider.getUriForFile(
+                        val photoUri = FileProvider.getUriForFile(
                             context!!,
                             context!!.applicationContext.packageName + ".utils.provider",
                             File(CommonUtils.createImageFolder(context!!), "IMG_" + cal.timeInMillis + ".jpg")
@@ -110,7 +110,7 @@ class GalleryImgFragment : BaseFragment<FragmentGalleryImgBinding, GalleryImgVie
                                     image_path=it.path
                                 }
                         )
-                        uriFilePath = photoURI1
+                        uriFilePath = photoUri
                         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, uriFilePath)
 
                         startActivityForResult(cameraIntent, CAMERA_REQUEST)

@@ -261,10 +261,10 @@ class HomeFragmentViewModel<N : HomeFragmentNavigator> @Inject constructor(
              * Orders sessions earliest first. Every session must carry a fromtime in the
              * dateFormatter shape, or the sort throws.
              */
-            override fun compare(participant1: SessionModel, participant2: SessionModel): Int {
+            override fun compare(first: SessionModel, second: SessionModel): Int {
                 // A null fromtime yields null here, which fails the assertion below.
-                val one = participant1.fromtime?.let { dateFormatter(it) }
-                val two = participant2.fromtime?.let { dateFormatter(it) }
+                val one = first.fromtime?.let { dateFormatter(it) }
+                val two = second.fromtime?.let { dateFormatter(it) }
                 return one!!.compareTo(two!!)
             }
         }

@@ -19,11 +19,11 @@ class MyAgendaViewModel<N : MyAgendaNavigator>(apiHelper: ApiHelper, preferences
     var response = MutableLiveData<ArrayList<SessionOuterAdapterModel>>()
     var sessionModel = MutableLiveData<MyAgendaModelResponse>()
 
-    fun getMyAgenda(formattedDate: String, s: String) {
+    fun getMyAgenda(formattedDate: String, type: String) {
         getNavigator()!!.showLoading()
         // The request runs on the io scheduler, and results arrive on the main thread. Setting
         // MutableLiveData.value directly requires the main thread.
-        apiHelper.getMyAgendaList(formattedDate, s, preferencesHelper.returnLoginDataFromPref().result.userID).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+        apiHelper.getMyAgendaList(formattedDate, type, preferencesHelper.returnLoginDataFromPref().result.userID).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                 .subscribe(object : SingleObserver<MyAgendaModelResponse> {
                     override fun onSuccess(t: MyAgendaModelResponse) {
                         // sessionModel must be set before loopInSessionData runs, because that
@@ -52,8 +52,8 @@ class MyAgendaViewModel<N : MyAgendaNavigator>(apiHelper: ApiHelper, preferences
         // This throws if result, items or a day's sessions are null, or if any sessionID is null.
         for (item in sessionModel.value!!.result!!.items!!) {
             var innerList = ArrayList<SessionModel>()
-            for (item2 in item.sessions!!) {
-                innerList.add(SessionModel(item2.sessionID!!, item2.title, "Main hall", "Nov\n", "Nov\n1", "1", "Nov\n1", item2.description, item2.bookmark, "", null))
+            for (session in item.sessions!!) {
+                innerList.add(SessionModel(session.sessionID!!, session.title, "Main hall", "Nov\n", "Nov\n1", "1", "Nov\n1", session.description, session.bookmark, "", null))
             }
             list.add(SessionOuterAdapterModel(item.date, innerList))
         }

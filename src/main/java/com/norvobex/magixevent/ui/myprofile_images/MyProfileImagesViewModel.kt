@@ -46,7 +46,7 @@ class MyProfileImagesViewModel<N : MyProfileImagesNavigator>(
                             // Items are mapped on an io thread and collected into imageList.
                             loggingRequests.add(
                             Observable.fromIterable(t.result!!.items)
-                                .map { url -> GalleryImagesModel.createGallaryModel(url) }
+                                .map { item -> GalleryImagesModel.createGallaryModel(item) }
                                 .doOnNext { it  ->
                                     synchronized(imageList) { imageList.add(it) }
                                 }

@@ -116,12 +116,12 @@ class NotificationFragmentViewModel<N : NotificationFragmentNavigator>(
              * A null time on either item throws.
              */
             override fun compare(
-                participant1: NotificationModel,
-                participant2: NotificationModel
+                first: NotificationModel,
+                second: NotificationModel
             ): Int {
                 // Arguments are swapped for descending order: for times 5 and 9 the result puts
                 // the item with 9 first.
-                return participant2.time!!.compareTo(participant1.time!!)
+                return second.time!!.compareTo(first.time!!)
             }
         }
     }

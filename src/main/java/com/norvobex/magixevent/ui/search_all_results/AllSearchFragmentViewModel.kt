@@ -95,11 +95,11 @@ class AllSearchFragmentViewModel<N : AllSearchFragmentNavigator?>
                                 .subscribeOn(Schedulers.io())
                                 .subscribe(
                                         { list: List<MyBookmarkAnotherModel> ->
-                                            var sessionItems : ArrayList<MyBookmarkAnotherModel> = arrayListOf()
-                                            sessionItems.addAll(list)
+                                            var otherItems : ArrayList<MyBookmarkAnotherModel> = arrayListOf()
+                                            otherItems.addAll(list)
                                             // Non-session rows go in the second list with the
                                             // first left empty, the mirror of the session branch.
-                                            mybookmarkOuter.add(MyBookMarkOuterAdapterModel(arrayListOf(), sessionItems, it.type!!))
+                                            mybookmarkOuter.add(MyBookMarkOuterAdapterModel(arrayListOf(), otherItems, it.type!!))
                                             response.value = mybookmarkOuter
                                         },
 

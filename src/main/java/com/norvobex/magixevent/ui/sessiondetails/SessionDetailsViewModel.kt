@@ -77,15 +77,15 @@ class SessionDetailsViewModel<T : SessionDetailsNavigator>(apiHelper: ApiHelper,
     }
 
     // Builds "<weekday>, <month> <day>, <from> - <to>" with the time part of the from/to timestamps
-    private fun getDate(it: ItemDetailsResponse.ResultBean.AppContentTimingBean): String {
+    private fun getDate(timing: ItemDetailsResponse.ResultBean.AppContentTimingBean): String {
         // availableDays must match dd-MM-yyyy. Locale.ENGLISH keeps weekday and month names in
         // English whatever the device locale is.
-        val simpleDateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).parse(it.availableDays)
-        val simpleDateFormat2 = SimpleDateFormat("EEEE, MMMM d", Locale.ENGLISH)
-        var date=simpleDateFormat2.format(simpleDateFormat)
+        val day = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).parse(timing.availableDays)
+        val dayFormat = SimpleDateFormat("EEEE, MMMM d", Locale.ENGLISH)
+        var date=dayFormat.format(day)
         // Characters 11 to 18 of each timestamp are used. In a yyyy-MM-ddTHH:mm:ss value these are
         // HH:mm:ss. Strings shorter than 19 characters throw here.
-        date += ", "+it.fromTime!!.subSequence(11,19)+" - "+it.toTime!!.subSequence(11,19)
+        date += ", "+timing.fromTime!!.subSequence(11,19)+" - "+timing.toTime!!.subSequence(11,19)
         return date
     }
 

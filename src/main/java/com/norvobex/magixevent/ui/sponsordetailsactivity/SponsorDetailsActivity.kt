@@ -33,11 +33,11 @@ class SponsorDetailsActivity : BaseActivity<ActivitySponsorDetailsBinding, Spons
 
         // The launching intent must carry a SponsorsFragmentModel under "sponsor" with a non-null
         // contentId, or the !! calls below make onCreate throw.
-        val exhibitorsFragmentModel=intent?.getParcelableExtra<SponsorsFragmentModel>("sponsor")
+        val sponsor=intent?.getParcelableExtra<SponsorsFragmentModel>("sponsor")
         // Details and members are fetched separately, and each fills its own LiveData observed
         // below.
-        mViewModel.getSponsor(exhibitorsFragmentModel!!.contentId!!)
-        mViewModel.getSponsorMembers(exhibitorsFragmentModel.contentId!!)
+        mViewModel.getSponsor(sponsor!!.contentId!!)
+        mViewModel.getSponsorMembers(sponsor.contentId!!)
         viewDataBinding!!.membersRv.layoutManager=LinearLayoutManager(this,RecyclerView.HORIZONTAL,false)
         // Each emission rebinds every field, including the bookmark icon.
         mViewModel.sponserLiveData.observe(this, Observer<ItemDetailsResponse> { response ->
@@ -65,8 +65,8 @@ class SponsorDetailsActivity : BaseActivity<ActivitySponsorDetailsBinding, Spons
         // "sponsor".
         viewDataBinding!!.seeAllTx.setOnClickListener {
                 val bundle=Bundle().apply {
-                    Log.e("idd",exhibitorsFragmentModel.contentId)
-                    putString("contentId",exhibitorsFragmentModel.contentId!!)
+                    Log.e("idd",sponsor.contentId)
+                    putString("contentId",sponsor.contentId!!)
                     putString("type","sponsor")
                 }
                 startActivity(Intent(this,ExhibitorsMembersActivity::class.java).apply {
@@ -79,9 +79,9 @@ class SponsorDetailsActivity : BaseActivity<ActivitySponsorDetailsBinding, Spons
         viewDataBinding!!.markerIc.setOnClickListener {
 
             if (mViewModel.sponserLiveData.value!!.result!!.isBookmark){
-                mViewModel.deleteFavouritItem(exhibitorsFragmentModel.contentId!!)
+                mViewModel.deleteFavouritItem(sponsor.contentId!!)
             }else{
-                mViewModel.markItem(exhibitorsFragmentModel.contentId!!,"sponsor")
+                mViewModel.markItem(sponsor.contentId!!,"sponsor")
             }
         }
     }

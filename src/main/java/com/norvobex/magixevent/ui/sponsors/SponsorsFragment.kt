@@ -48,7 +48,7 @@ class SponsorsFragment: BaseFragment<FragmentSponsorsBinding, SponsorsFragmentVi
         var categoryModel = ArrayList<CategoryModel>()
 
         val categoryAdapter = CategoryAdapter(categoryModel,this)
-        val adapter1 = SponsorsFragmentAdapter(sponsors)
+        val sponsorsAdapter = SponsorsFragmentAdapter(sponsors)
 
 
         // The request starts before the adapters are attached; results arrive only through the
@@ -57,7 +57,7 @@ class SponsorsFragment: BaseFragment<FragmentSponsorsBinding, SponsorsFragmentVi
 
         viewDataBinding!!.recyclerViewCategory.adapter = categoryAdapter
 
-        viewDataBinding!!.sponsorRecycler.adapter = adapter1
+        viewDataBinding!!.sponsorRecycler.adapter = sponsorsAdapter
         viewDataBinding!!.sponsorRecycler.layoutManager = GridLayoutManager(context, 2)
 
         mViewModel.categoryNames.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
@@ -69,10 +69,10 @@ class SponsorsFragment: BaseFragment<FragmentSponsorsBinding, SponsorsFragmentVi
         mViewModel.response.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             sponsors.clear()
             sponsors.addAll(it)
-            adapter1.notifyDataSetChanged()
+            sponsorsAdapter.notifyDataSetChanged()
         })
 
-        adapter1.click = object : SponsorOnItemClickes{
+        sponsorsAdapter.click = object : SponsorOnItemClickes{
             override fun onclick(sponsor: SponsorsFragmentModel) {
                 val intent = Intent(this@SponsorsFragment.context,SponsorDetailsActivity::class.java)
                 intent.putExtra("sponsor",sponsor)

@@ -21,8 +21,7 @@ class PeopleAdapter(var moreItem: ArrayList<PeopleModel>)
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         // The cast holds because onCreateViewHolder only ever creates ViewHolder.
-        val holder1 = holder as ViewHolder
-        holder1.onBind(position)
+        (holder as ViewHolder).onBind(position)
     }
 
     override fun getItemCount(): Int {

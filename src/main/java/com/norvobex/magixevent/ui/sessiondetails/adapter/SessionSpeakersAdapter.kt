@@ -27,8 +27,7 @@ class SessionSpeakersAdapter (var speaker: ArrayList<Speaker>)
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         // The cast holds because onCreateViewHolder only ever creates ViewHolder.
-        val holder1 = holder as ViewHolder
-        holder1.onBind(position)
+        (holder as ViewHolder).onBind(position)
         // The listener is replaced on every bind, so a recycled row reports its current speaker.
         holder.itemView.setOnClickListener {
             onSpeakerItemClicked?.let { it.onClick(speaker[position]) }

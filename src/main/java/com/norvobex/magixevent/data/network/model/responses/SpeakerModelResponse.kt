@@ -45,9 +45,9 @@ class SpeakerModelResponse {
 
             // Links are considered equal when their relation matches
             override fun equals(other: Any?): Boolean {
-                val items_links :LinksBean=other as? LinksBean ?: return false
+                val otherLink :LinksBean=other as? LinksBean ?: return false
                 // The match is case-sensitive, and two links whose rel is null count as equal.
-                return rel.equals(items_links.rel,false)
+                return rel.equals(otherLink.rel,false)
             }
 
             /**
