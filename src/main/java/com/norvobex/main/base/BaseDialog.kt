@@ -19,7 +19,7 @@ abstract class BaseDialog : DialogFragment(), BaseNavigator {
         // baseActivity is set only for a BaseActivity host; otherwise the delegating methods below
         // do nothing and isNetworkConnected returns false.
         if (context is BaseActivity<*, *>) {
-            val activity = context as BaseActivity<*, *>
+            val activity = context
             baseActivity = activity
             activity.onFragmentAttached()
         }

@@ -34,7 +34,6 @@ class ExhibitorMemberProfileActivity :
         // navigator!!.showLoading() at once.
         mViewModel.setNavigator(this)
 
-        val intent = intent
         // The caller must pass a String extra "id"; if it is missing, the !! throws and the screen
         // crashes on start.
         val id = intent!!.getStringExtra("id")!!

@@ -1,7 +1,6 @@
 package com.norvobex.magixevent.ui.exhibitor_qrcode_scaner
 
 import android.Manifest
-import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
@@ -52,7 +51,7 @@ class ExhibitorQrCodeScannerFragment : BaseFragment<FragmentExhibitorQrCodeScann
         super.onViewCreated(view, savedInstanceState)
         // The camera starts only with permission granted; otherwise the grant arrives in
         // onRequestPermissionsResult, which then calls scan().
-        if (ContextCompat.checkSelfPermission(activity!! as Context,
+        if (ContextCompat.checkSelfPermission(activity!!,
                 Manifest.permission.CAMERA)
             != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(arrayOf(Manifest.permission.CAMERA), MY_CAMERA_PERMISSION_CODE)

@@ -42,7 +42,7 @@ class ExhibitorsFragment : BaseFragment<FragmentExhibitorsBinding, ExhibitorsVie
         // fragment.
         getMViewModel().navigator=this
         getMViewModel().getExhibitorsData("exhibitor")
-        val title: TextView = (getViewDataBinding() as FragmentExhibitorsBinding).title
+        val title: TextView = viewDataBinding!!.title
         title.setText(this.getString(R.string.exhibitors))
         // Both lists are handed to the adapters once and never replaced. Each observer clears and
         // refills the same instance, then notifies its adapter.
@@ -50,10 +50,10 @@ class ExhibitorsFragment : BaseFragment<FragmentExhibitorsBinding, ExhibitorsVie
         var categoryList = ArrayList<CategoryModel>()
         var adapter = ExhibitorsAdapter(exhibitorsList)
         var categoryAdapter = CategoryAdapter(categoryList,this)
-        (getViewDataBinding() as FragmentExhibitorsBinding).allExhibitorsRv.adapter=adapter
-        (getViewDataBinding() as FragmentExhibitorsBinding).allExhibitorsRv.layoutManager=
+        viewDataBinding!!.allExhibitorsRv.adapter=adapter
+        viewDataBinding!!.allExhibitorsRv.layoutManager=
             StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-        (getViewDataBinding() as FragmentExhibitorsBinding).recyclerViewCategories.adapter=categoryAdapter
+        viewDataBinding!!.recyclerViewCategories.adapter=categoryAdapter
         var data = getMViewModel().categoryNames
         data.observe(viewLifecycleOwner,{ response->
             categoryList.clear()
@@ -97,8 +97,8 @@ class ExhibitorsFragment : BaseFragment<FragmentExhibitorsBinding, ExhibitorsVie
             .load(
                getMViewModel().getProfileImage()
             )
-            .into((getViewDataBinding() as FragmentExhibitorsBinding).profileImageIc)
-        (getViewDataBinding() as FragmentExhibitorsBinding).searchIc.setOnClickListener(
+            .into(viewDataBinding!!.profileImageIc)
+        viewDataBinding!!.searchIc.setOnClickListener(
             object : View.OnClickListener{
                 override fun onClick(v: View?) {
                     var i = Intent(getActivity(), SearchActivityForTypes::class.java)

@@ -240,7 +240,7 @@ class HomeFragmentViewModel<N : HomeFragmentNavigator> @Inject constructor(
                                     // while each emission is ordered by start time.
                                     Collections.sort(
                                         sessionSorting,
-                                        SessionSorting().StatusComparator() as Comparator<in SessionModel>
+                                        SessionSorting().StatusComparator()
                                     )
                                     sessionSorting
                                 }

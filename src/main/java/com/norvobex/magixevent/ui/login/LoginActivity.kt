@@ -51,7 +51,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel<LoginNav
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The binding must already exist after super.onCreate; if it is still null, this throws.
-        loginPageBinding = viewDataBinding!! as ActivityLoginBinding
+        loginPageBinding = viewDataBinding!!
         // Set first so view-model callbacks such as requestToken, emailError and passError reach
         // this activity.
         mViewModel.setNavigator(this)

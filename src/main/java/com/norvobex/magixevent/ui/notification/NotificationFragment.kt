@@ -46,7 +46,7 @@ class NotificationFragment :
 
         // Backing list shared with the adapter; refilled on each response
         val notifications = arrayListOf<NotificationModel>()
-        (viewDataBinding as FragmentNotificationBinding).apply {
+        viewDataBinding!!.apply {
             recyclerView.addItemDecoration(mDividerItemDecoration)
             val adapter =
                 NotificationAdapter(notifications, this@NotificationFragment)
@@ -65,7 +65,7 @@ class NotificationFragment :
             // reference and only needs a full refresh.
             notifications.clear()
             notifications.addAll(it)
-            (viewDataBinding as FragmentNotificationBinding).recyclerView.adapter!!.notifyDataSetChanged()
+            viewDataBinding!!.recyclerView.adapter!!.notifyDataSetChanged()
         })
 
     }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.provider.MediaStore
-import android.widget.ImageView
 import androidx.core.app.ActivityCompat
 import androidx.core.content.PermissionChecker
 import com.bumptech.glide.Glide
@@ -90,7 +89,7 @@ class RegistrationActivity: BaseActivity<ActivityRegistrationBinding,Registratio
                 val uploadFile = File(wallpaperDirectory)
                 mViewModel.galleryFile = uploadFile
                 Glide.with(this).load(uploadFile)
-                    .into(viewDataBinding!!.capturePhoto as ImageView)
+                    .into(viewDataBinding!!.capturePhoto)
 
 
             }

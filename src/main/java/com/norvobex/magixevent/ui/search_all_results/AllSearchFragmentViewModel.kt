@@ -41,14 +41,14 @@ class AllSearchFragmentViewModel<N : AllSearchFragmentNavigator?>
                         // The raw response is published whatever its status code. Only a 200 goes
                         // on to build the grouped list.
                         myBookmarkModel.value = t
-                        (navigator!! as AllSearchFragmentNavigator ).hideLoading()
+                        navigator!!.hideLoading()
                         if (t.statusCode == 200) {
                             getItemData(t)
                         }
                     }
                     override fun onError(e: Throwable) {
                     Log.e("On onError", e.toString())
-                    (navigator!! as AllSearchFragmentNavigator ).hideLoading()
+                    navigator!!.hideLoading()
                     }
                 })
     }
@@ -121,11 +121,11 @@ class AllSearchFragmentViewModel<N : AllSearchFragmentNavigator?>
             .subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<FavoritesResponse?> {
                 override fun onSubscribe(d: Disposable) {
-                    (navigator!! as AllSearchFragmentNavigator ).showLoading()
+                    navigator!!.showLoading()
                 }
 
                 override fun onSuccess(t: FavoritesResponse) {
-                    (navigator!! as AllSearchFragmentNavigator ).hideLoading()
+                    navigator!!.hideLoading()
                     if (t.statusCode == 200) {
                         // position indexes into that group's sessionModel list, not into the outer
                         // list of groups.
@@ -147,7 +147,7 @@ class AllSearchFragmentViewModel<N : AllSearchFragmentNavigator?>
 
                 override fun onError(e: Throwable) {
                     Log.e("On onError", e.toString())
-                    (navigator!! as AllSearchFragmentNavigator ).hideLoading()
+                    navigator!!.hideLoading()
                 }
             })
     }
@@ -158,11 +158,11 @@ class AllSearchFragmentViewModel<N : AllSearchFragmentNavigator?>
                 Schedulers.io())
             .subscribe(object : SingleObserver<FavoritesResponse?> {
                 override fun onSubscribe(d: Disposable) {
-                    (navigator!! as AllSearchFragmentNavigator ).showLoading()
+                    navigator!!.showLoading()
                 }
 
                 override fun onSuccess(t: FavoritesResponse) {
-                    (navigator!! as AllSearchFragmentNavigator ).hideLoading()
+                    navigator!!.hideLoading()
                     if (t.statusCode == 200) {
                         response.value!!.forEachIndexed { index, myBookMarkOuterAdapterModel ->
                             if (myBookMarkOuterAdapterModel.title == "session") {
@@ -177,7 +177,7 @@ class AllSearchFragmentViewModel<N : AllSearchFragmentNavigator?>
                 }
 
                 override fun onError(e: Throwable) {
-                    (navigator!! as AllSearchFragmentNavigator ).hideLoading()
+                    navigator!!.hideLoading()
                 }
             })
     }

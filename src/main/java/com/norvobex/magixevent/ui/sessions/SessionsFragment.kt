@@ -56,7 +56,7 @@ class SessionsFragment : BaseFragment<FragmentSessionsBinding, SessionsViewModel
 
         // Each emission refills the same list adapter and rebinds the search button.
         mViewModel.sessionResult.observe(viewLifecycleOwner, Observer<ArrayList<SessionOuterAdapterModel>> { list ->
-            val binding = viewDataBinding as FragmentSessionsBinding
+            val binding = viewDataBinding!!
 
             val sessionsRvv = binding.sessionsRvv
             sessionsRvv.layoutManager = LinearLayoutManager(context)
@@ -82,7 +82,7 @@ class SessionsFragment : BaseFragment<FragmentSessionsBinding, SessionsViewModel
             })
         })
 
-        val binding = viewDataBinding as FragmentSessionsBinding
+        val binding = viewDataBinding!!
         val recyclerDates = binding.recyclerDates
         // Needs the fragment attached, since activity!! throws otherwise.
         recyclerDates.addItemDecoration(RecyclerViewInsetDecoration(activity!!, R.dimen.date_card_insets))

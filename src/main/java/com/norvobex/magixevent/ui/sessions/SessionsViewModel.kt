@@ -216,8 +216,7 @@ class SessionsViewModel<N : SessionsNavigator>(apiHelper: ApiHelper, preferences
     fun dateFormatter_v3(time: String): Date {
         // Expects a 12-hour time followed by an AM or PM marker, with no seconds.
         val sdf = SimpleDateFormat("yyyy-MM-dd'T'hh:mm a", Locale.ENGLISH)
-        val date = sdf.parse(time)
-        return date
+        return sdf.parse(time)
     }
 
 }

@@ -172,8 +172,7 @@ class SpeakerDetailsViewModel<N : SpeakerDetailsNavigator>(apiHelper: ApiHelper,
 
         val date = parser.parse(time)
 
-        val niceDateStr : String = SimpleDateFormat("MMM dd", java.util.Locale.ENGLISH).format(date)
-        return niceDateStr
+        return SimpleDateFormat("MMM dd", java.util.Locale.ENGLISH).format(date)
 
     }
 }

@@ -1,6 +1,5 @@
 package com.norvobex.magixevent.ui.sponsors
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -96,7 +95,7 @@ class SponsorsFragment: BaseFragment<FragmentSponsorsBinding, SponsorsFragmentVi
             .into(viewDataBinding!!.profileImageIc)
 
         viewDataBinding!!.searchIc.setOnClickListener {
-            var intent = Intent(activity as Context, SearchActivityForTypes::class.java)
+            var intent = Intent(activity!!, SearchActivityForTypes::class.java)
             intent.putExtra("type",Types.SPONSOR)
             intent.putExtra("title","a Sponsor")
             // Sends the sponsors as loaded when tapped; the list is empty if no response has

@@ -50,9 +50,8 @@ class GalleryCommentModel(
         fun dateFormatter(time: String): String {
             // Parsing uses the default locale and time zone, and input without the ".SSS" part
             // throws ParseException. For example, a time part of 14:05:09.123 becomes "02:05 PM".
-            val date1 = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(time)
-            val date = SimpleDateFormat("hh:mm a").format(date1)
-            return date
+            val date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(time)
+            return SimpleDateFormat("hh:mm a").format(date)
         }
 
         /**

@@ -54,8 +54,7 @@ class SpeakerModelResponse {
              * Hashes rel only, in line with equals. A null rel hashes to 0.
              */
             override fun hashCode(): Int {
-                val result = rel?.hashCode() ?: 0
-                return result
+                return rel?.hashCode() ?: 0
             }
         }
 
