@@ -1,5 +1,6 @@
 package com.norvobex.magixevent.ui.sponsors.adapter
 
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -39,25 +40,23 @@ class CategoryAdapter(
     val viewHolder = holder as ViewHolder
 
     if(selectedPosition==position){
-      // -0x1 is the ARGB int 0xFFFFFFFF, opaque white. The black used on deselect, -0x1000000, is
-      // 0xFF000000.
-      viewHolder.binding.textViewCategory.setTextColor(-0x1)
+      viewHolder.binding.textViewCategory.setTextColor(Color.WHITE)
       viewHolder.binding.textViewCategory.background =
         viewHolder.binding.root.context.resources.getDrawable(R.drawable.oval_purple_background)
       selectedView = viewHolder
     } else {
-      viewHolder.binding.textViewCategory.setTextColor(-0x1000000)
+      viewHolder.binding.textViewCategory.setTextColor(Color.BLACK)
       viewHolder.binding.textViewCategory.background =
         viewHolder.binding.root.context.resources.getDrawable(R.drawable.oval_white_background)
     }
     viewHolder.onBind(position)
     // Moves the highlight from the previously selected category to the clicked one
     viewHolder.binding.root.setOnClickListener {
-      selectedView.binding.textViewCategory.setTextColor(-0x1000000)
+      selectedView.binding.textViewCategory.setTextColor(Color.BLACK)
       selectedView.binding.textViewCategory.background =
         viewHolder.binding.root.context.resources.getDrawable(R.drawable.oval_white_background)
 
-      viewHolder.binding.textViewCategory.setTextColor(-0x1)
+      viewHolder.binding.textViewCategory.setTextColor(Color.WHITE)
       viewHolder.binding.textViewCategory.background =
         viewHolder.binding.root.context.resources.getDrawable(R.drawable.oval_purple_background)
       selectedView = viewHolder
