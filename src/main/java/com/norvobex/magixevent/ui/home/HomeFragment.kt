@@ -104,9 +104,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel<Hom
                     // reach the adapter.
                     var ads = ArrayList<AdsImage>()
                     ads.addAll(response)
-                    val handler = adsHandler
-                    adsScroll?.let { handler.removeCallbacks(it) }
-                    // Each emission replaces the previous auto-scroll loop with one that has its own counter.
+                    adsScroll?.let { adsHandler.removeCallbacks(it) }
+                    // Each emission replaces the previous auto-scroll loop with one that has its
+                    // own counter.
                     var count = 0
                     // Auto-scroll the header ads every 2 seconds, wrapping back to the start
                     val scroll = object : Runnable {
@@ -125,11 +125,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel<Hom
                             }
                             // Reposts itself, so the loop repeats every 2000 ms on the main
                             // thread.
-                            handler.postDelayed(this, 2000)
+                            adsHandler.postDelayed(this, 2000)
                         }
                     }
                     adsScroll = scroll
-                    handler.postDelayed(scroll, 2000)
+                    adsHandler.postDelayed(scroll, 2000)
                     var imgAdapter = AdsImgAdapter(ads)
                     viewDataBinding!!.headerRv.adapter = imgAdapter
                     if (viewDataBinding!!.headerRv.itemDecorationCount == 0)
