@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.util.Log
 import android.widget.ImageView
 import android.widget.TextView
-import android.widget.Toast
 
 import com.google.firebase.iid.FirebaseInstanceId
 import com.norvobex.loginmodule.login.LoginNavigator
@@ -39,11 +38,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel<LoginNav
             mViewModel.validate(instanceIdResult.token)
         }.addOnFailureListener { e ->
             Log.e("Token", "Token lookup failed", e)
-            Toast.makeText(
-                this@LoginActivity,
-                "Could not sign in right now. Please check your connection and try again.",
-                Toast.LENGTH_SHORT
-            ).show()
+            showMessage("Could not sign in right now. Please check your connection and try again.")
         }
 
     }
