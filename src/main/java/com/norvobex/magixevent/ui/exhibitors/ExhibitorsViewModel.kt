@@ -25,6 +25,9 @@ class ExhibitorsViewModel<T : ExhibitorsNavigator>(apiHelper: ApiHelper, prefere
     BaseViewModel<T, ApiHelper, PreferencesHelper>(apiHelper, preferencesHelper) {
     var categoryNames= MutableLiveData<ArrayList<CategoryModel>>()
     private val  requests= CompositeDisposable()
+    // The posts of the category being loaded; loading another category cancels them, so a late
+    // post can't bring back the category left.
+    private val categoryRequests = CompositeDisposable()
     var response= MutableLiveData<ArrayList<Exhibitor>>()
     var exhibitorModel= MutableLiveData<ExhibitorsModelResponse>()
     // Index into result.items of the list last posted to response, to find a bookmarked row's item.
@@ -58,17 +61,18 @@ class ExhibitorsViewModel<T : ExhibitorsNavigator>(apiHelper: ApiHelper, prefere
      * and i must be a valid index into its result.items.
      */
     fun getCategoryData(i:Int){
+        categoryRequests.clear()
         val list= ArrayList<Exhibitor>()
         if(exhibitorModel.value!!.statusCode==200 && exhibitorModel.value!!.result!!.items!!.isNotEmpty()) {
             // The same list object is posted once per mapped exhibitor, so observers can see it
             // fill up item by item.
-            requests.add(Observable.fromIterable(exhibitorModel.value!!.result!!.items!![i].appContent)
+            categoryRequests.add(Observable.fromIterable(exhibitorModel.value!!.result!!.items!![i].appContent)
                 .map {
                     Exhibitor.createExhibitorModel(it)
                 }.observeOn(AndroidSchedulers.mainThread()).doOnNext { list.add(it) }.doOnComplete {
                     if (list.isEmpty()) { selectedCategory = i; response.value = list }
                 }.subscribeOn(Schedulers.io()).subscribe { categoryModel ->
-                    requests.add(Observable.create<ArrayList<Exhibitor>> { emitter ->
+                    categoryRequests.add(Observable.create<ArrayList<Exhibitor>> { emitter ->
                         if (!emitter.isDisposed) {
                             emitter.onNext(list)
                         }
@@ -133,6 +137,7 @@ class ExhibitorsViewModel<T : ExhibitorsNavigator>(apiHelper: ApiHelper, prefere
     }
     override fun onCleared() {
         requests.dispose()
+        categoryRequests.dispose()
         super.onCleared()
     }
     /**

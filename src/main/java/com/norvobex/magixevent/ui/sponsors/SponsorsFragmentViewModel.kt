@@ -38,9 +38,13 @@ class SponsorsFragmentViewModel<N : SponsorsFragmentNavigator?>(apiHelper: ApiHe
      * Holds only the list-building subscriptions; the network calls are not added here.
      */
     private val requests = CompositeDisposable()
+    // The posts of the category being loaded; loading another category cancels them, so a late
+    // post can't bring back the category left.
+    private val categoryRequests = CompositeDisposable()
 
     override fun onCleared() {
         requests.clear()
+        categoryRequests.clear()
         super.onCleared()
     }
     var sponsorModel= MutableLiveData<SponsorModelResponse>()
@@ -76,6 +80,7 @@ class SponsorsFragmentViewModel<N : SponsorsFragmentNavigator?>(apiHelper: ApiHe
     }
 
     fun getCategoryData(position: Int){
+        categoryRequests.clear()
         val models=ArrayList<SponsorsFragmentModel>()
         // Nothing is published unless the status is 200 and items is non-empty; position must be a
         // valid index into items.
@@ -83,14 +88,14 @@ class SponsorsFragmentViewModel<N : SponsorsFragmentNavigator?>(apiHelper: ApiHe
          if (!sponsorModel.value!!.result!!.items!!.isEmpty())
              // doOnNext adds each item to models before it reaches subscribe, so each emission
              // publishes the list built so far, e.g. sizes 1, 2, 3 for three items.
-             requests.add(Observable.fromIterable(sponsorModel.value!!.result!!.items!![position].appContent)
+             categoryRequests.add(Observable.fromIterable(sponsorModel.value!!.result!!.items!![position].appContent)
                  .map { i -> SponsorsFragmentModel.createSponsorModel(i) }
                  .observeOn(AndroidSchedulers.mainThread())
                  .doOnNext { i -> models.add(i)}
                  .subscribeOn(Schedulers.io())
                  .subscribe { _ ->
                      // re-emit the collected list on the main thread
-                     requests.add(Observable
+                     categoryRequests.add(Observable
                          .create{emitter:ObservableEmitter<ArrayList<SponsorsFragmentModel>> ->
                              if (!emitter.isDisposed)
                                  models
