@@ -110,6 +110,14 @@ class AccountTest {
     }
 
     @Test
+    fun verificationOpensWhenRegistrationAnswersWithoutAUserId() = StandInServer().use {
+        signUp("Amara", "amara@demo.example").finishRegistrationActivity(null, "amara@demo.example")
+        val otb = AppHost.next() as RegistrationOTBActivity
+        assertEquals("amara@demo.example", otb.email)
+        assertNull(otb.userId)
+    }
+
+    @Test
     fun verifyCodeThenLogIn() = StandInServer().use { server ->
         signUp("Jonas", "jonas@demo.example").viewDataBinding!!.signupBt.performClick()
         val otb = AppHost.awaitNext() as RegistrationOTBActivity

@@ -60,7 +60,7 @@ interface ApiHelper {
      */
     fun sendVerificationCode(
         verificationRequestModel: String,
-        userId: String
+        userId: String?
     ): Single<OTBResponseModel>
 
     fun reSendVerificationCode(userId: String?): Single<OTBResponseModel>

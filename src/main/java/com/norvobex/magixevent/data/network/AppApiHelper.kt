@@ -385,7 +385,7 @@ class AppApiHelper @Inject constructor(private val context: Context) : ApiHelper
      */
     override fun sendVerificationCode(
         verificationRequestModel: String,
-        userId: String
+        userId: String?
     ): Single<OTBResponseModel> =
         Rx2AndroidNetworking.post(ApiEndPoint.ENDPOINT_SEND_VERIFICATION)
             .addPathParameter("userId", userId)

@@ -18,7 +18,7 @@ class RegistrationOTBActivity : BaseActivity<ActivityRegistrationOtbBinding,
         RegistrationOTBViewModel<RegistrationOTBNavigator>>(),RegistrationOTBNavigator {
 
     lateinit var email : String
-    lateinit var userId : String
+    var userId : String? = null
 
     override fun layoutId(): Int = R.layout.activity_registration_otb
 
@@ -31,10 +31,10 @@ class RegistrationOTBActivity : BaseActivity<ActivityRegistrationOtbBinding,
         // The navigator must be attached before any click, because the view model dereferences it
         // with !!.
         mViewModel.setNavigator(this)
-        // Both extras are required. A launch without "email" or "userId" throws a
-        // NullPointerException here.
+        // "email" is required: a launch without it throws a NullPointerException here. "userId"
+        // may be null, as registration may answer without one, and is passed on as it is.
         email = intent.getStringExtra("email")!!
-        userId = intent.getStringExtra("userId")!!
+        userId = intent.getStringExtra("userId")
         viewDataBinding!!.backBtn.setOnClickListener {
             finish()
         }

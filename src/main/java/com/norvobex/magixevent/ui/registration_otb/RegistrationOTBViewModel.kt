@@ -24,7 +24,7 @@ class RegistrationOTBViewModel<N : RegistrationOTBNavigator> : BaseViewModel<N, 
      * Loading stays visible until one of the callbacks runs. A 200 status opens the password
      * dialog and 400 shows the pin error. Any other status only hides the loading.
      */
-    fun sendVerificationCode(activity: Activity, email: String?, code : String, userId : String) {
+    fun sendVerificationCode(activity: Activity, email: String?, code : String, userId : String?) {
         val model = VerificationRequestModel()
         model.code = code
         model.email = email
