@@ -21,6 +21,7 @@ import com.norvobex.magixevent.data.prefs.AppPreferencesHelper
 import com.norvobex.magixevent.ui.main.MainActivity
 import com.norvobex.magixevent.ui.searchtype.SearchActivityForTypes
 import com.norvobex.magixevent.ui.sessiondetails.SessionDetailsActivity
+import com.norvobex.magixevent.ui.sessions.SessionsFragment
 import com.norvobex.magixevent.ui.sessions.SessionsNavigator
 import com.norvobex.magixevent.ui.sessions.SessionsViewModel
 import com.norvobex.magixevent.ui.speaker_details.SpeakerDetailsActivity
@@ -139,6 +140,19 @@ class SessionsTest {
             assertEquals(SearchActivityForTypes::class.java.name, started(main, main.findViewById(R.id.search_ic)))
             assertEquals(SessionDetailsActivity::class.java.name, started(main, session(tracks, 0)))
         }
+    }
+
+    @Test
+    fun sessionsHideTheLoadingWhenTheServerCannotBeReached() {
+        val main = StandInServer().use {
+            AppHost.logIn().also { main ->
+                main.findViewById<View>(R.id.more).performClick()
+                StandInServer.waitUntil { AppHost.texts(main).contains("Sessions") }
+            }
+        }
+        tap(main, "Sessions")
+        AppHost.shownAs(main, SessionsFragment::class)
+        StandInServer.waitUntil { !ShadowDialog.getLatestDialog().isShowing }
     }
 
     @Test

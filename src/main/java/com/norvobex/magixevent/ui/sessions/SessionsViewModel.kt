@@ -44,6 +44,7 @@ class SessionsViewModel<N : SessionsNavigator>(apiHelper: ApiHelper, preferences
                     override fun onSubscribe(d: Disposable) {}
                     override fun onError(e: Throwable) {
                         Log.e("On onError", e.toString())
+                        getNavigator()!!.hideLoading()
                     }
                 })
     }
