@@ -228,6 +228,17 @@ class SessionsTest {
     }
 
     @Test
+    fun aDayListsASessionWithoutAStartFirstAndLeavesOutOneWithoutTiming() {
+        val context = RuntimeEnvironment.getApplication()
+        val model = SessionsViewModel<SessionsNavigator>(AppApiHelper(context), AppPreferencesHelper(context, "prefs"))
+        model.loopInSessionData(Gson().fromJson("""{"statusCode":200,"result":{"items":[{"name":"Main Stage","appContent":[
+            {"contentID":"a","appContentTiming":[{"availableDays":"05-03-2027","fromTime":"2027-03-05T10:00 AM"}]},
+            {"contentID":"b","appContentTiming":[]},
+            {"contentID":"c","appContentTiming":[{"availableDays":"05-03-2027"}]}]}]}}""", SessionResponseModel::class.java), "05-03-2027")
+        assertEquals(listOf("c", "a"), model.sessionResult.value!!.single().sessionModel.map { it.contentId })
+    }
+
+    @Test
     fun aDayKeepsEveryTrackEvenWhenTheirSessionsShareAName() {
         val context = RuntimeEnvironment.getApplication()
         val model = SessionsViewModel<SessionsNavigator>(AppApiHelper(context), AppPreferencesHelper(context, "prefs"))

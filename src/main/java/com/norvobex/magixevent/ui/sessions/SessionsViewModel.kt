@@ -59,8 +59,10 @@ class SessionsViewModel<N : SessionsNavigator>(apiHelper: ApiHelper, preferences
             // A fresh list for each outer item, so each SessionOuterAdapterModel holds its own
             // sessions.
             sessionsModel = ArrayList<SessionModel>()
-            // Only the first appContentTiming entry is used, so an empty timing list throws here.
+            // Only the first appContentTiming entry is used. A session with no timing has no day
+            // to be shown on, so it is left out.
             for (j in i.appContent!!){
+                if (j.appContentTiming!!.isEmpty()) continue
                 sessionsModel.add(
                     SessionModel(
                         j.contentID!!, j.name, "Main hall",
@@ -97,8 +99,8 @@ class SessionsViewModel<N : SessionsNavigator>(apiHelper: ApiHelper, preferences
             // A group is kept only if it has sessions on the date and its title differs from the
             // last kept group's.
             if ((!previousTitle.equals(title)) && !newSessionData.isEmpty()) {
-                // Sorts by start time. A null or unparseable fromtime makes the sort throw instead
-                // of placing that session first or last.
+                // Sorts by start time; a session without one comes first. An unparseable fromtime
+                // makes the sort throw.
                 newSessionData.sortWith(Comparator { model, model1 ->
                     var fromtimeDate: Date? = null
                     val fromtime = model.fromtime
@@ -110,7 +112,7 @@ class SessionsViewModel<N : SessionsNavigator>(apiHelper: ApiHelper, preferences
                     if (fromtime1 != null) {
                         fromtimeDate1 = dateFormatter_v3(fromtime1)
                     }
-                    fromtimeDate!!.compareTo(fromtimeDate1!!)
+                    compareValues(fromtimeDate, fromtimeDate1)
                 })
                 mainSession.add(SessionOuterAdapterModel(i.title, newSessionData))
                 previousTitle=title
